@@ -1,0 +1,23 @@
+package com.garlero.riseliving.utils.views
+
+import com.garlero.riseliving.utils.LocaleHelper
+import java.io.File
+import java.io.FileFilter
+
+class ImageFileFilter(file: File) : FileFilter {
+    internal var file: File
+    private val okFileExtensions = arrayOf("jpg", "png", "gif", "jpeg")
+    override fun accept(file: File): Boolean {
+        for (extension in okFileExtensions) {
+            // Matching is by the lowercased end of the name, so "IMG.JPEG" is accepted.
+            if (file.name.lowercase(LocaleHelper.appLocale).endsWith(extension)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    init {
+        this.file = file
+    }
+}
