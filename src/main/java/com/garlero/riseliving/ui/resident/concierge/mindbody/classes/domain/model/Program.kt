@@ -1,0 +1,8 @@
+package com.garlero.riseliving.ui.resident.concierge.mindbody.classes.domain.model
+
+import java.io.Serializable
+
+data class Program(
+    val Id: Int,
+    val Name: String
+) : Serializable
