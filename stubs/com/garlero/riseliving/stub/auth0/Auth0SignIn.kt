@@ -1,0 +1,26 @@
+// Stand-in for the Auth0 sign-in service (hosted login and /userinfo): issues a token for an email and answers the profile for a token.
+package com.garlero.riseliving.stub.auth0
+
+import java.security.SecureRandom
+import java.util.concurrent.ConcurrentHashMap
+
+object Auth0SignIn {
+    private val random = SecureRandom()
+    private val emailsByToken = ConcurrentHashMap<String, String>()
+
+    /** Signs [email] in and returns a new access token for it. */
+    fun signIn(email: String): String {
+        val bytes = ByteArray(24)
+        random.nextBytes(bytes)
+        val token = bytes.joinToString("") { "%02x".format(it) }
+        emailsByToken[token] = email
+        return token
+    }
+
+    /** The email a token was issued for, or null if this service did not issue it (or it was signed out). */
+    fun profileEmail(token: String): String? = emailsByToken[token]
+
+    fun signOut(token: String) {
+        emailsByToken.remove(token)
+    }
+}
