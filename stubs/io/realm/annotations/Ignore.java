@@ -1,0 +1,13 @@
+// Stand-in for Realm's @Ignore annotation (the real Realm library loads native code that cannot run on the JVM).
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a field Realm would not persist (the in-memory stand-in still copies it). */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Ignore {
+}
