@@ -79,6 +79,16 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
             }
             ok(JsonObject().apply { add("data", data) })
         }
+
+        route("GET", "/api/v1/properties/{propertyId}/home-check/") { call ->
+            if (call.user == null) return@route signInAgain()
+            val property = properties[call.path["propertyId"]] ?: return@route error(msg = "Property not found.")
+            val setting = JsonObject().apply {
+                addProperty("property_id", property.str("id"))
+                addProperty("is_user_integrated_property", property.bool("user_integrated"))
+            }
+            ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
+        }
     }
 
     fun start(): BackendServer {

@@ -1,0 +1,9 @@
+package com.garlero.riseliving.ui.base
+
+/**
+ * The screen names sent to analytics.
+ */
+class AnalyticsNames {
+    val loginFragment = "Login"
+    val forgotPasswordActivity = "Forgot Password"
+}

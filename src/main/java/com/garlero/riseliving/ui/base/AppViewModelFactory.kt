@@ -1,0 +1,27 @@
+package com.garlero.riseliving.ui.base
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.garlero.riseliving.App
+import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
+import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+
+/**
+ * The default view model factory of the app's screens: builds each view model with what its
+ * constructor needs.
+ */
+class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
+    private val context = context.applicationContext
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val component = App.appComponent
+        return when (modelClass) {
+            LoginUserViewModel::class.java -> LoginUserViewModel(
+                LoginRepositoryImpl(context, component.serverAPI, component.dbHelper, component.dataManager)
+            )
+            else -> modelClass.newInstance()
+        } as T
+    }
+}

@@ -1,0 +1,62 @@
+package com.garlero.riseliving.ui.base
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.garlero.riseliving.App
+import com.garlero.riseliving.R
+import com.garlero.riseliving.ui.util.data.DBHelper
+import com.garlero.riseliving.ui.util.data.DataManager
+import com.garlero.riseliving.utils.views.SnackbarUtil
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+open class BaseFragment : Fragment() {
+    val dataManager: DataManager get() = App.appComponent.dataManager
+    val dbHelper: DBHelper get() = App.appComponent.dbHelper
+    val analyticsNames = AnalyticsNames()
+    private val subscriptions = CompositeDisposable()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory(requireContext())
+
+    fun rxAddSubscription(disposable: Disposable) {
+        subscriptions.add(disposable)
+    }
+
+    fun sendFirebaseAnalyticsScreenView(screenName: String) {
+        context?.let { BaseActivity.sendScreenView(it, screenName, javaClass.simpleName) }
+    }
+
+    open fun onContentLoadStart() {}
+
+    /** True when a network is up; else tells the user so. */
+    fun checkConnection(context: Context?): Boolean = BaseActivity.isConnected(context).also {
+        if (!it) displayError(context?.getString(R.string.common_no_internet_connection))
+    }
+
+    fun hideKeyboard(view: View?) {
+        view ?: return
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun displayError(message: String?) {
+        if (message.isNullOrEmpty()) return
+        activity?.findViewById<View>(android.R.id.content)?.let { SnackbarUtil.displaySnackbar(it, message) }
+    }
+
+    /** Shows the message with an OK button that runs onOk. */
+    fun showDialog(message: String, onOk: () -> Unit) {
+        val context = context ?: return
+        AlertDialog.Builder(context).setMessage(message).setCancelable(false)
+            .setPositiveButton(R.string.common_ok) { _, _ -> onOk() }.show()
+    }
+
+    override fun onDestroyView() {
+        subscriptions.clear()
+        super.onDestroyView()
+    }
+}
