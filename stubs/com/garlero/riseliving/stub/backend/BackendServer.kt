@@ -12,22 +12,22 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.SecureRandom
 
-class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
+class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
 
     /** What a handler gets: the JSON body, the `{name}` path segments, the query and the bearer session's user. */
-    private class Call(
+    internal class Call(
         val body: JsonObject,
         val path: Map<String, String>,
         val query: Map<String, String>,
         val user: JsonObject?,
     )
 
-    private class Reply(val status: Int, val json: JsonObject)
+    internal class Reply(val status: Int, val json: JsonObject)
 
     private class Route(val method: String, val pattern: List<String>, val handler: (Call) -> Reply)
 
     private val routes = mutableListOf<Route>()
-    private val lock = Any()
+    internal val lock = Any()
     private val random = SecureRandom()
     private var server: HttpServer? = null
 
@@ -89,6 +89,8 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
             }
             ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
         }
+
+        eventRoutes()
     }
 
     fun start(): BackendServer {
@@ -177,7 +179,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     // ---- routing ----
 
-    private fun route(method: String, pattern: String, handler: (Call) -> Reply) {
+    internal fun route(method: String, pattern: String, handler: (Call) -> Reply) {
         routes += Route(method, pattern.split("/"), handler)
     }
 
@@ -264,11 +266,11 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
         return bytes.joinToString("") { "%02x".format(it) }
     }
 
-    private fun ok(json: JsonObject) = Reply(200, json)
+    internal fun ok(json: JsonObject) = Reply(200, json)
 
-    private fun signInAgain() = error(status = 401, msg = "Please sign in again.")
+    internal fun signInAgain() = error(status = 401, msg = "Please sign in again.")
 
-    private fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
+    internal fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
         val json = JsonObject()
         code?.let { json.addProperty("code", it) }
         msg?.let { json.addProperty("msg", it) }
@@ -278,12 +280,12 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     private fun decode(s: String): String = URLDecoder.decode(s, Charsets.UTF_8)
 
-    private fun JsonObject.str(name: String): String {
+    internal fun JsonObject.str(name: String): String {
         val e = get(name)
         return if (e == null || e.isJsonNull || !e.isJsonPrimitive) "" else e.asString
     }
 
-    private fun JsonObject.bool(name: String): Boolean {
+    internal fun JsonObject.bool(name: String): Boolean {
         val e = get(name)
         return e != null && e.isJsonPrimitive && e.asJsonPrimitive.isBoolean && e.asBoolean
     }

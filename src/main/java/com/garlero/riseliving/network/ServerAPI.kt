@@ -8,6 +8,8 @@ import com.garlero.riseliving.models.common.property.PropertyFeaturesResponse
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordResponse
 import com.garlero.riseliving.models.staff.LoginRequest
+import com.garlero.riseliving.ui.common.events.list.model.EventsListResponse
+import com.garlero.riseliving.ui.common.events.list.model.GetEventsListRequest
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -32,4 +34,7 @@ interface ServerAPI {
 
     @GET("api/v1/properties/{propertyId}/home-check/")
     fun getHomeCheck(@Path("propertyId") propertyId: String?): Call<HomeCheckResponse>
+
+    @POST("api/v1/events/list/")
+    fun getEventList(@Body request: GetEventsListRequest): Call<EventsListResponse>
 }

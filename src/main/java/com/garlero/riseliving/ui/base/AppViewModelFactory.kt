@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
+import com.garlero.riseliving.ui.common.events.list.viewModel.EventListViewModel
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 
@@ -21,6 +22,7 @@ class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
             LoginUserViewModel::class.java -> LoginUserViewModel(
                 LoginRepositoryImpl(context, component.serverAPI, component.dbHelper, component.dataManager)
             )
+            EventListViewModel::class.java -> EventListViewModel(component.serverAPI, component.dbHelper)
             else -> modelClass.newInstance()
         } as T
     }

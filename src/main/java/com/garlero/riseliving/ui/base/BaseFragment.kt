@@ -8,11 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
+import com.garlero.riseliving.models.common.property.PropertyFeature
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
 import com.garlero.riseliving.utils.views.SnackbarUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.realm.Realm
 
 open class BaseFragment : Fragment() {
     val dataManager: DataManager get() = App.appComponent.dataManager
@@ -31,6 +33,10 @@ open class BaseFragment : Fragment() {
     }
 
     open fun onContentLoadStart() {}
+
+    /** True when the property has the feature with this slug, such as "events". */
+    fun isServiceCategoryAccess(slug: String): Boolean =
+        Realm.getDefaultInstance().use { it.where(PropertyFeature::class.java).equalTo("slug", slug).findFirst() != null }
 
     /** True when a network is up; else tells the user so. */
     fun checkConnection(context: Context?): Boolean = BaseActivity.isConnected(context).also {

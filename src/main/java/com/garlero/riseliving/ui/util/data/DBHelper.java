@@ -3,10 +3,16 @@ package com.garlero.riseliving.ui.util.data;
 import com.garlero.riseliving.interfaces.OnDBDataLoadedListener;
 import com.garlero.riseliving.models.common.user.UsersData;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 /**
  * The app's local database, over Realm.
@@ -42,5 +48,33 @@ public class DBHelper {
             UsersData user = realm.where(UsersData.class).findFirst();
             return user == null ? null : realm.copyFromRealm(user);
         }
+    }
+
+    /** Replaces the stored objects of the model's class whose field has the value with the list, in the background. */
+    public void updateArrayListDBAsync(String fieldName, Object value, RealmModel model, List<? extends RealmModel> objects) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(r -> {
+            whereEqual(r, model, fieldName, value).findAll().deleteAllFromRealm();
+            r.copyToRealmOrUpdate(objects);
+        }, realm::close);
+    }
+
+    /** Hands the stored objects of the model's class whose field has the value to the listener, on the main thread. */
+    @SuppressWarnings("unchecked")
+    public void getObjectListByClassAndFieldsAsync(String fieldName, Object value, RealmModel model, OnDBDataLoadedListener listener) {
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<RealmObject> results = (RealmResults<RealmObject>) whereEqual(realm, model, fieldName, value).findAll();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onDBDataLoaded(results);
+            realm.close();
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static RealmQuery whereEqual(Realm realm, RealmModel model, String fieldName, Object value) {
+        RealmQuery query = realm.where(model.getClass());
+        if (value instanceof Boolean) return query.equalTo(fieldName, (Boolean) value);
+        if (value instanceof Integer) return query.equalTo(fieldName, (Integer) value);
+        return query.equalTo(fieldName, (String) value);
     }
 }

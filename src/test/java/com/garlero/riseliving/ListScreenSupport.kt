@@ -1,0 +1,37 @@
+package com.garlero.riseliving
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.garlero.riseliving.models.common.property.PropertyFeature
+import com.garlero.riseliving.models.staff.LoginRequest
+import com.garlero.riseliving.ui.base.AppViewModelFactory
+import com.garlero.riseliving.ui.common.hello.HelloActivity
+import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
+import io.realm.Realm
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Signs in on the backend and keeps what login keeps; waits until the property's features are stored. */
+fun AppTestBase.signIn(email: String, password: String) {
+    val request = LoginRequest().apply { this.email = email; this.password = password }
+    val response = App.appComponent.serverAPI.loginUser(request).execute().body()!!
+    AppViewModelFactory(App.context).create(LoginUserViewModel::class.java).saveLoginData(response)
+    waitUntil { Realm.getDefaultInstance().use { it.where(PropertyFeature::class.java).count() > 0 } }
+}
+
+/** Shows the fragment through HandleBackStack in a started activity and lets it create its view. */
+fun <F : Fragment> AppTestBase.show(fragment: F): F {
+    Robolectric.buildActivity(HelloActivity::class.java).setup()
+    HandleBackStack.addFragmentAndBackStack(HandleBackStack.activeMenu, fragment)
+    waitUntil { fragment.view != null }
+    return fragment
+}
+
+/** Lets the list lay out its rows (frames run as time passes). */
+fun RecyclerView.layoutRows(): RecyclerView {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    return this
+}
