@@ -8,8 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
-import com.garlero.riseliving.models.common.homeCheck.ValidateSettingPropertyData
-import com.garlero.riseliving.models.common.property.PropertyFeature
 import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.ui.common.forgotPassword.ForgotPasswordActivity
 import com.garlero.riseliving.ui.common.hello.HelloActivity
@@ -17,7 +15,6 @@ import com.garlero.riseliving.ui.common.intro.IntroSliderActivity
 import com.garlero.riseliving.ui.common.login.view.LoginFragment
 import com.garlero.riseliving.ui.common.welcome.WelcomeActivity
 import com.google.firebase.messaging.FirebaseMessaging
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -64,12 +61,6 @@ class LoginTest : AppTestBase() {
         val firebaseToken = FirebaseMessaging.getInstance().token.result
         assertEquals(firebaseToken, backend.user("rita.resident@example.com")!!.get("device_token").asString)
         assertFalse(App.dataManager.isLoggedInViaAuth0)
-        // The property's features and home check are fetched and stored after login.
-        waitUntil {
-            Realm.getDefaultInstance().use {
-                it.where(PropertyFeature::class.java).count() == 3L && it.where(ValidateSettingPropertyData::class.java).count() == 1L
-            }
-        }
     }
 
     @Test

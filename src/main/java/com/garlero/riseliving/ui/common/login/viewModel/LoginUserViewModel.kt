@@ -62,8 +62,7 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
     }
 
     /**
-     * Keeps the session and the user, fetches the home check, then tells the screen through
-     * userDataSaveEvent once the user is stored.
+     * Keeps the session and the user, then tells the screen through userDataSaveEvent.
      */
     fun saveLoginData(loginResponse: LoginResponse) {
         val loginData = loginResponse.loginData ?: return
@@ -77,7 +76,6 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
             propertyTimezone = loginData.propertyData?.timezone
             setActive(true)
         }
-        repository.getAndSaveHomeCheck()
         repository.saveUserDataToDB(loginData.userData, object : OnDBDataLoadedListener {
             override fun onDBDataSaved() {
                 userDataSaveEvent.value = Result.Success(true)
