@@ -13,6 +13,7 @@ import io.realm.Realm
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Signs in on the backend and keeps what login keeps; waits until the property's features are stored. */
 fun AppTestBase.signIn(email: String, password: String) {
@@ -23,8 +24,7 @@ fun AppTestBase.signIn(email: String, password: String) {
 }
 
 /** Shows the fragment through HandleBackStack in a started activity and lets it create its view. */
-fun <F : Fragment> AppTestBase.show(fragment: F): F {
-    Robolectric.buildActivity(HelloActivity::class.java).setup()
+fun <F : Fragment> AppTestBase.show(fragment: F, host: ActivityController<*> = Robolectric.buildActivity(HelloActivity::class.java).setup()): F {
     HandleBackStack.addFragmentAndBackStack(HandleBackStack.activeMenu, fragment)
     waitUntil { fragment.view != null }
     return fragment

@@ -36,6 +36,7 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
     private val properties = LinkedHashMap<String, JsonObject>() // property id -> property
     private val sessions = HashMap<String, String>()             // session token -> user id
     private val resetHashes = HashMap<String, String>()          // reset hash -> user id
+    internal val collections = HashMap<String, MutableList<JsonObject>>() // seed collections of the route files
 
     val baseUrl: String
         get() = "http://127.0.0.1:${checkNotNull(server) { "server not started" }.address.port}/"
@@ -91,6 +92,7 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         }
 
         eventRoutes()
+        chatRoutes()
     }
 
     fun start(): BackendServer {
@@ -156,6 +158,7 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
             addProperty("id", user.str("id"))
             addProperty("email", user.str("email"))
             addProperty("display_name", user.str("display_name"))
+            addProperty("symbol_name", initials(user.str("display_name")))
             addProperty("user_type", user.str("user_type"))
             addProperty("avatar", "")
         }
@@ -267,6 +270,9 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
     }
 
     internal fun ok(json: JsonObject) = Reply(200, json)
+
+    /** "Rita Alvarez" -> "RA". */
+    internal fun initials(name: String) = name.split(" ").filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
 
     internal fun signInAgain() = error(status = 401, msg = "Please sign in again.")
 

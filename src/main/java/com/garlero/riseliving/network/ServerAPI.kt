@@ -5,6 +5,9 @@ import com.garlero.riseliving.models.common.auth0.CheckAuth0Request
 import com.garlero.riseliving.models.common.auth0.CheckAuth0Response
 import com.garlero.riseliving.models.common.homeCheck.HomeCheckResponse
 import com.garlero.riseliving.models.common.property.PropertyFeaturesResponse
+import com.garlero.riseliving.models.resident.chat.ChatListRequest
+import com.garlero.riseliving.models.resident.chat.ChatListResponse
+import com.garlero.riseliving.models.resident.chat.ExitChatResponse
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordResponse
 import com.garlero.riseliving.models.staff.LoginRequest
@@ -37,4 +40,10 @@ interface ServerAPI {
 
     @POST("api/v1/events/list/")
     fun getEventList(@Body request: GetEventsListRequest): Call<EventsListResponse>
+
+    @POST("api/v1/chats/list/")
+    fun getChatList(@Body request: ChatListRequest): Call<ChatListResponse>
+
+    @POST("api/v1/chats/{chatId}/exit/")
+    fun exitChat(@Path("chatId") chatId: String?, @Body body: Map<String, String?>): Call<ExitChatResponse>
 }

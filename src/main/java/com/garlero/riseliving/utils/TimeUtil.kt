@@ -2,6 +2,8 @@ package com.garlero.riseliving.utils
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 
 object TimeUtil {
     const val SERVER_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
@@ -17,5 +19,18 @@ object TimeUtil {
         } catch (e: ParseException) {
             ""
         }
+    }
+
+    /** A server timestamp (UTC) as a date; null when it does not parse. */
+    fun getDateWithServerTimeStamp(date: String?): Date? = runCatching {
+        SimpleDateFormat(SERVER_DATE_FORMAT, LocaleHelper.appLocale).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(date)
+    }.getOrNull()
+
+    /** A list row's date of a server timestamp: the time for today, else the date; "" when it does not parse. */
+    fun getDateFromLists(date: String?): String {
+        val parsed = getDateWithServerTimeStamp(date) ?: return ""
+        val day = SimpleDateFormat("yyyyMMdd", LocaleHelper.appLocale)
+        val today = day.format(Date()) == day.format(parsed)
+        return SimpleDateFormat(if (today) "h:mm a" else "MMM d, yyyy", LocaleHelper.appLocale).format(parsed)
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
 import com.garlero.riseliving.ui.common.events.list.viewModel.EventListViewModel
+import com.garlero.riseliving.ui.common.messages.groupInfo.viewModel.GroupDetailViewModel
+import com.garlero.riseliving.ui.common.messages.viewModel.ChatListViewModel
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 
@@ -23,6 +25,8 @@ class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
                 LoginRepositoryImpl(context, component.serverAPI, component.dbHelper, component.dataManager)
             )
             EventListViewModel::class.java -> EventListViewModel(component.serverAPI, component.dbHelper)
+            ChatListViewModel::class.java -> ChatListViewModel(component.serverAPI, context)
+            GroupDetailViewModel::class.java -> GroupDetailViewModel(component.serverAPI, context)
             else -> modelClass.newInstance()
         } as T
     }

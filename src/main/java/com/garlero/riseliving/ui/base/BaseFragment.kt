@@ -12,6 +12,7 @@ import com.garlero.riseliving.models.common.property.PropertyFeature
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
 import com.garlero.riseliving.utils.views.SnackbarUtil
+import com.google.android.material.snackbar.Snackbar
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.realm.Realm
@@ -21,6 +22,8 @@ open class BaseFragment : Fragment() {
     val dbHelper: DBHelper get() = App.appComponent.dbHelper
     val analyticsNames = AnalyticsNames()
     private val subscriptions = CompositeDisposable()
+    /** The last error shown. */
+    var snackbar: Snackbar? = null
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory(requireContext())
 
@@ -51,7 +54,7 @@ open class BaseFragment : Fragment() {
 
     fun displayError(message: String?) {
         if (message.isNullOrEmpty()) return
-        activity?.findViewById<View>(android.R.id.content)?.let { SnackbarUtil.displaySnackbar(it, message) }
+        activity?.findViewById<View>(android.R.id.content)?.let { snackbar = SnackbarUtil.displaySnackbar(it, message) }
     }
 
     /** Shows the message with an OK button that runs onOk. */

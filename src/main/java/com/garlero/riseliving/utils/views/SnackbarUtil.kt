@@ -8,7 +8,6 @@ object SnackbarUtil {
         fun onSnackbarDismissed()
     }
 
-    fun displaySnackbar(view: View, message: String?) {
-        Snackbar.make(view, message.orEmpty(), Snackbar.LENGTH_LONG).show()
-    }
+    fun displaySnackbar(view: View, message: String?): Snackbar =
+        Snackbar.make(view, message.orEmpty(), Snackbar.LENGTH_LONG).also { it.show() }
 }

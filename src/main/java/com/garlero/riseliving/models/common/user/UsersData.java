@@ -19,6 +19,9 @@ public class UsersData extends RealmObject {
     @SerializedName("display_name")
     private String userDisplayName;
 
+    @SerializedName("symbol_name")
+    private String symbolName;
+
     @SerializedName("user_type")
     private String userType;
 
@@ -35,6 +38,10 @@ public class UsersData extends RealmObject {
 
     public String getUserDisplayName() {
         return userDisplayName;
+    }
+
+    public String getSymbolName() {
+        return symbolName;
     }
 
     public String getUserType() {

@@ -30,6 +30,10 @@ public class DBHelper {
         });
     }
 
+    public void saveArrayToDBAsync(List<? extends RealmModel> objects) {
+        saveArrayToDBAsync(objects, null);
+    }
+
     /** Replaces the stored objects of the list's class with the list, in the background. */
     public void saveArrayToDBAsync(List<? extends RealmModel> objects, OnDBDataLoadedListener listener) {
         Realm realm = Realm.getDefaultInstance();

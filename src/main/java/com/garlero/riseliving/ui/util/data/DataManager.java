@@ -14,6 +14,7 @@ public class DataManager {
     private static final String USER_ID = "user_id";
     private static final String USER_EMAIL = "user_email";
     private static final String USER_NAME = "user_name";
+    private static final String SYMBOL_NAME = "symbol_name";
     private static final String USER_TYPE = "user_type";
     private static final String PROPERTY_ID = "property_id";
     private static final String PROPERTY_TIMEZONE = "property_timezone";
@@ -76,6 +77,15 @@ public class DataManager {
 
     public void setUserName(String userName) {
         preferences.edit().putString(USER_NAME, userName).apply();
+    }
+
+    /** The user's initials, shown where there is no picture. */
+    public String getSymbolName() {
+        return preferences.getString(SYMBOL_NAME, null);
+    }
+
+    public void setSymbolName(String symbolName) {
+        preferences.edit().putString(SYMBOL_NAME, symbolName).apply();
     }
 
     public String getUserType() {

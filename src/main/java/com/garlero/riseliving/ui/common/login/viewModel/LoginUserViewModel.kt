@@ -71,6 +71,7 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
             userId = loginData.userData?.id
             userEmail = loginData.userData?.email
             userName = loginData.userData?.userDisplayName
+            symbolName = loginData.userData?.symbolName
             userType = loginData.userData?.userType
             propertyId = loginData.propertyData?.id
             propertyTimezone = loginData.propertyData?.timezone

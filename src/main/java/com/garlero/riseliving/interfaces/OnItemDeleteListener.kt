@@ -1,0 +1,5 @@
+package com.garlero.riseliving.interfaces
+
+interface OnItemDeleteListener {
+    fun onDelete(position: Int)
+}
