@@ -15,24 +15,25 @@ import java.security.SecureRandom
 class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     /** What a handler gets: the JSON body, the `{name}` path segments, the query and the bearer session's user. */
-    private class Call(
+    internal class Call(
         val body: JsonObject,
         val path: Map<String, String>,
         val query: Map<String, String>,
         val user: JsonObject?,
     )
 
-    private class Reply(val status: Int, val json: JsonObject)
+    internal class Reply(val status: Int, val json: JsonObject, val bytes: ByteArray? = null, val type: String = "application/json")
 
     private class Route(val method: String, val pattern: List<String>, val handler: (Call) -> Reply)
 
     private val routes = mutableListOf<Route>()
+    internal val seedLoaders = mutableListOf<(JsonObject) -> Unit>()
     private val lock = Any()
     private val random = SecureRandom()
     private var server: HttpServer? = null
 
     // In-memory state, loaded from the seed at start.
-    private val users = LinkedHashMap<String, JsonObject>()      // user id -> user
+    internal val users = LinkedHashMap<String, JsonObject>()      // user id -> user
     private val properties = LinkedHashMap<String, JsonObject>() // property id -> property
     private val sessions = HashMap<String, String>()             // session token -> user id
     private val resetHashes = HashMap<String, String>()          // reset hash -> user id
@@ -89,6 +90,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
             }
             ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
         }
+        mediaRoutes()
     }
 
     fun start(): BackendServer {
@@ -177,7 +179,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     // ---- routing ----
 
-    private fun route(method: String, pattern: String, handler: (Call) -> Reply) {
+    internal fun route(method: String, pattern: String, handler: (Call) -> Reply) {
         routes += Route(method, pattern.split("/"), handler)
     }
 
@@ -187,8 +189,8 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
         } catch (e: Exception) {
             Reply(500, JsonObject().apply { addProperty("msg", "Server error.") })
         }
-        val bytes = reply.json.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.set("Content-Type", "application/json")
+        val bytes = reply.bytes ?: reply.json.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -250,6 +252,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
         users.clear(); properties.clear(); sessions.clear(); resetHashes.clear()
         root.getAsJsonArray("users").forEach { users[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
         root.getAsJsonArray("properties").forEach { properties[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
+        seedLoaders.forEach { it(root) }
     }
 
     private fun findUser(email: String): JsonObject? {
@@ -264,11 +267,11 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
         return bytes.joinToString("") { "%02x".format(it) }
     }
 
-    private fun ok(json: JsonObject) = Reply(200, json)
+    internal fun ok(json: JsonObject) = Reply(200, json)
 
-    private fun signInAgain() = error(status = 401, msg = "Please sign in again.")
+    internal fun signInAgain() = error(status = 401, msg = "Please sign in again.")
 
-    private fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
+    internal fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
         val json = JsonObject()
         code?.let { json.addProperty("code", it) }
         msg?.let { json.addProperty("msg", it) }
@@ -278,7 +281,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     private fun decode(s: String): String = URLDecoder.decode(s, Charsets.UTF_8)
 
-    private fun JsonObject.str(name: String): String {
+    internal fun JsonObject.str(name: String): String {
         val e = get(name)
         return if (e == null || e.isJsonNull || !e.isJsonPrimitive) "" else e.asString
     }

@@ -6,4 +6,6 @@ package com.garlero.riseliving.ui.base
 class AnalyticsNames {
     val loginFragment = "Login"
     val forgotPasswordActivity = "Forgot Password"
+    val residentWebviewActivity = "Resident Web View"
+    val staffWebviewActivity = "Staff Web View"
 }

@@ -1,6 +1,7 @@
 package com.garlero.riseliving.ui.base
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
+import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
 import com.garlero.riseliving.utils.views.SnackbarUtil
@@ -20,7 +22,7 @@ open class BaseActivity : AppCompatActivity() {
     lateinit var dataManager: DataManager
     lateinit var dbHelper: DBHelper
     private val subscriptions = CompositeDisposable()
-    private val analyticsNames = AnalyticsNames()
+    @JvmField protected val analyticsNames = AnalyticsNames()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         dataManager = App.appComponent.dataManager
@@ -52,6 +54,15 @@ open class BaseActivity : AppCompatActivity() {
     fun hideKeyboard() {
         val view = currentFocus ?: return
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Opens the landing screen of a signed-in user. */
+    fun openLandingPage() {
+        startActivity(Intent(this, HelloActivity::class.java))
+    }
+
+    fun displayErrorSnackBar(message: String?) {
+        SnackbarUtil.displaySnackbar(findViewById(android.R.id.content), message)
     }
 
     open fun showDialogAlert(alertText: String?, title: String) {

@@ -10,7 +10,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
-import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
 import com.garlero.riseliving.R
 import com.garlero.riseliving.ui.base.BaseActivity
@@ -60,7 +59,7 @@ class WebActivity : BaseActivity() {
             supportActionBar?.setDisplayShowHomeEnabled(true)
             // A toolbar shown only because of the flag falls back to the app name as its title.
             pageTitle = pageTitle ?: resources.getString(R.string.vts_multifamily_app_name)
-            findViewById<Toolbar>(R.id.toolbar).title = pageTitle
+            supportActionBar?.title = pageTitle
         }
 
         //show progressLoader in middle of screen

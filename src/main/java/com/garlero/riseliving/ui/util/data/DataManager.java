@@ -32,8 +32,9 @@ public class DataManager {
         this.preferences = preferences;
     }
 
-    public String getGetSelectedThemeMode() {
-        return preferences.getString(SELECTED_THEME_MODE, "");
+    /** One of AppCompatDelegate's night modes; following the system unless chosen. */
+    public int getGetSelectedThemeMode() {
+        return preferences.getInt(SELECTED_THEME_MODE, -1);
     }
 
     /** The backend's address: the stored one, else the build's. */

@@ -1,0 +1,7 @@
+package com.garlero.riseliving.interfaces
+
+import android.graphics.Bitmap
+
+interface OnBitmapLoadListener {
+    fun onBitmapLoaded(bitmap: Bitmap)
+}
