@@ -20,4 +20,6 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+fun Collection<*>?.isNullOrEmpty(): Boolean = this == null || isEmpty()
+
 fun <T : Any> Observable<T>.onNext(onNext: (T) -> Unit): Disposable = subscribe(onNext)

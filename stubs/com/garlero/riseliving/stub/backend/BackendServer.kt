@@ -34,7 +34,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     // In-memory state, loaded from the seed at start.
     internal val users = LinkedHashMap<String, JsonObject>()      // user id -> user
-    private val properties = LinkedHashMap<String, JsonObject>() // property id -> property
+    internal val properties = LinkedHashMap<String, JsonObject>() // property id -> property
     private val sessions = HashMap<String, String>()             // session token -> user id
     private val resetHashes = HashMap<String, String>()          // reset hash -> user id
 
@@ -91,6 +91,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
             ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
         }
         mediaRoutes()
+        taskRoutes()
     }
 
     fun start(): BackendServer {

@@ -3,16 +3,23 @@ package com.garlero.riseliving.network
 import com.garlero.riseliving.models.common.LoginResponse
 import com.garlero.riseliving.models.common.auth0.CheckAuth0Request
 import com.garlero.riseliving.models.common.auth0.CheckAuth0Response
+import com.garlero.riseliving.models.common.comments.CommentsResponse
 import com.garlero.riseliving.models.common.homeCheck.HomeCheckResponse
 import com.garlero.riseliving.models.common.property.PropertyFeaturesResponse
+import com.garlero.riseliving.models.common.tasks.TaskDeleteResponse
+import com.garlero.riseliving.models.common.tasks.TaskDetailResponse
+import com.garlero.riseliving.models.common.tasks.TaskStatusRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordResponse
 import com.garlero.riseliving.models.staff.LoginRequest
+import com.garlero.riseliving.models.staff.workorder.WorkOrderDetailResponse
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The backend's calls common to residents and staff.
@@ -32,4 +39,22 @@ interface ServerAPI {
 
     @GET("api/v1/properties/{propertyId}/home-check/")
     fun getHomeCheck(@Path("propertyId") propertyId: String?): Call<HomeCheckResponse>
+
+    @GET("api/v1/tasks/{taskId}/")
+    fun getTaskDetails(@Path("taskId") taskId: String): Call<TaskDetailResponse>
+
+    @POST("api/v1/tasks/{taskId}/accept/")
+    fun acceptTask(@Path("taskId") taskId: String): Call<TaskDetailResponse>
+
+    @POST("api/v1/tasks/{taskId}/close/")
+    fun closeTask(@Path("taskId") taskId: String, @Body request: TaskStatusRequest): Call<TaskDetailResponse>
+
+    @DELETE("api/v1/tasks/{taskId}/")
+    fun deleteTask(@Path("taskId") taskId: String): Call<TaskDeleteResponse>
+
+    @GET("api/v1/comments/")
+    fun getComments(@Query("content_id") contentId: String, @Query("content_type") contentType: String): Call<CommentsResponse>
+
+    @GET("api/v1/work-orders/{workOrderId}/")
+    fun getWorkOrderDetails(@Path("workOrderId") workOrderId: String): Call<WorkOrderDetailResponse>
 }

@@ -12,12 +12,14 @@ import com.garlero.riseliving.databinding.SlideImageListBinding
 import com.garlero.riseliving.ui.util.ImageLoader
 
 /**
- * Pages of attachment images; a tap on a loaded image opens the full-size viewer.
+ * Pages of attachment images (urls, or file paths when isLocalFile); a tap on a loaded image
+ * opens the full-size viewer.
  */
 open class AttachmentSliderListAdapter(
     private val context: Context,
     val attachmentList: ArrayList<String>,
-    val supportFragmentManager: FragmentManager
+    val supportFragmentManager: FragmentManager,
+    private val isLocalFile: Boolean = false
 ) : PagerAdapter() {
 
     override fun getCount() = attachmentList.size
@@ -27,7 +29,12 @@ open class AttachmentSliderListAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding: SlideImageListBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.slide_image_list, container, false)
-        ImageLoader.loadImage(binding.image, attachmentList[position], binding.progressBar)
+        if (isLocalFile) {
+            binding.progressBar.visibility = View.INVISIBLE
+            ImageLoader.loadLocalImage(attachmentList[position], container.width, container.height, binding.image)
+        } else {
+            ImageLoader.loadImage(binding.image, attachmentList[position], binding.progressBar)
+        }
         binding.image.setOnClickListener(AttachmentSliderListAdapterClickListener(binding, this, position))
         container.addView(binding.root)
         return binding.root

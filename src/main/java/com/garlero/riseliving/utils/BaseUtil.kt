@@ -8,6 +8,7 @@ import android.os.Build
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import com.garlero.riseliving.BuildConfig
+import com.garlero.riseliving.R
 import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.ui.util.data.DataManager
 
@@ -19,6 +20,9 @@ class BaseUtil {
         fun isLocationSharingEnabled(context: Context): Boolean =
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED
+
+        /** The label of a unit number. */
+        fun getUnitNumberString(context: Context?): String = context?.getString(R.string.common_unit_number).orEmpty()
 
         /** What the backend is told about the app: "android|<app version>|<OS version>". */
         val platformInformation: String

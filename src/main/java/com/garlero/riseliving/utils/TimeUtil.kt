@@ -1,5 +1,7 @@
 package com.garlero.riseliving.utils
 
+import android.content.Context
+import android.text.format.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 
@@ -18,4 +20,12 @@ object TimeUtil {
             ""
         }
     }
+
+    /** A list's date, such as "Mar 05, 2025". */
+    fun getDateFromLists(date: String?): String = convertFormatToFormat(SERVER_DATE_FORMAT, "MMM dd, yyyy", date)
+
+    /** A date with its time in the device's 12 or 24 hour style, such as "Mar 05, 2025 2:30 PM". */
+    fun getDateFromTaskDetails(date: String?, context: Context): String = convertFormatToFormat(
+        SERVER_DATE_FORMAT, if (DateFormat.is24HourFormat(context)) "MMM dd, yyyy HH:mm" else "MMM dd, yyyy h:mm a", date
+    )
 }

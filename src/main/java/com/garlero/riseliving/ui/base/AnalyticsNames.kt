@@ -8,4 +8,6 @@ class AnalyticsNames {
     val forgotPasswordActivity = "Forgot Password"
     val residentWebviewActivity = "Resident Web View"
     val staffWebviewActivity = "Staff Web View"
+    val residentTaskDetails = "Resident Task Details"
+    val staffTaskDetails = "Staff Task Details"
 }

@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
+import com.garlero.riseliving.ui.common.sharedWorkOrder.SharedWorkOrderViewModel
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+import com.garlero.riseliving.ui.staff.taskManager.tasksDetails.viewModel.TaskDetailsViewModel
 
 /**
  * The default view model factory of the app's screens: builds each view model with what its
@@ -21,6 +23,8 @@ class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
             LoginUserViewModel::class.java -> LoginUserViewModel(
                 LoginRepositoryImpl(context, component.serverAPI, component.dbHelper, component.dataManager)
             )
+            TaskDetailsViewModel::class.java -> TaskDetailsViewModel(context, component.serverAPI, component.dataManager)
+            SharedWorkOrderViewModel::class.java -> SharedWorkOrderViewModel(context, component.serverAPI)
             else -> modelClass.newInstance()
         } as T
     }

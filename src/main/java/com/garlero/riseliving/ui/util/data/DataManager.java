@@ -15,6 +15,7 @@ public class DataManager {
     private static final String USER_EMAIL = "user_email";
     private static final String USER_NAME = "user_name";
     private static final String USER_TYPE = "user_type";
+    private static final String AVATAR = "avatar";
     private static final String PROPERTY_ID = "property_id";
     private static final String PROPERTY_TIMEZONE = "property_timezone";
     private static final String END_POINT_ID = "end_point_id";
@@ -25,6 +26,8 @@ public class DataManager {
     private static final String APP_UPGRADE_VERSION = "app_upgrade_version";
     /** User types 1 and 4 are residents; the others are staff. */
     private static final String RESIDENT_TYPE = "1";
+    /** Super staff (user type 5) work across all properties. */
+    private static final String SUPER_STAFF_TYPE = "5";
 
     private final SharedPreferences preferences;
 
@@ -90,6 +93,18 @@ public class DataManager {
     public boolean isResident() {
         String userType = getUserType();
         return RESIDENT_TYPE.equals(userType) || "4".equals(userType);
+    }
+
+    public boolean isSuperStaff() {
+        return SUPER_STAFF_TYPE.equals(getUserType());
+    }
+
+    public String getAvatar() {
+        return preferences.getString(AVATAR, null);
+    }
+
+    public void setAvatar(String avatar) {
+        preferences.edit().putString(AVATAR, avatar).apply();
     }
 
     public String getPropertyId() {

@@ -72,6 +72,7 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
             userEmail = loginData.userData?.email
             userName = loginData.userData?.userDisplayName
             userType = loginData.userData?.userType
+            avatar = loginData.userData?.avatar
             propertyId = loginData.propertyData?.id
             propertyTimezone = loginData.propertyData?.timezone
             setActive(true)
