@@ -11,6 +11,8 @@ import com.garlero.riseliving.models.common.auth0.CheckAuth0Response
 import com.garlero.riseliving.models.staff.LoginRequest
 import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.ui.common.login.repository.ILoginRepository
+import com.garlero.riseliving.ui.common.webview.WebViewHelper
+import com.garlero.riseliving.ui.util.ImageLoader
 import com.garlero.riseliving.utils.BaseUtil
 import kotlinx.coroutines.launch
 
@@ -67,6 +69,10 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
     fun saveLoginData(loginResponse: LoginResponse) {
         val loginData = loginResponse.loginData ?: return
         TokenHelper.encryptData(loginData.token, cookies = loginData.cookies)
+        // The loaders keep the session they last saw; they get the new one.
+        ImageLoader.updateAuthToken(loginData.token)
+        ImageLoader.updateCookies(loginData.cookies)
+        loginData.token?.let { WebViewHelper.updateAuthToken(it) }
         repository.getDataManager().apply {
             userId = loginData.userData?.id
             userEmail = loginData.userData?.email
