@@ -22,18 +22,19 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         val user: JsonObject?,
     )
 
-    internal class Reply(val status: Int, val json: JsonObject)
+    internal class Reply(val status: Int, val json: JsonObject, val bytes: ByteArray? = null, val type: String = "application/json")
 
     private class Route(val method: String, val pattern: List<String>, val handler: (Call) -> Reply)
 
     private val routes = mutableListOf<Route>()
+    internal val seedLoaders = mutableListOf<(JsonObject) -> Unit>()
     internal val lock = Any()
     private val random = SecureRandom()
     private var server: HttpServer? = null
 
     // In-memory state, loaded from the seed at start.
-    private val users = LinkedHashMap<String, JsonObject>()      // user id -> user
-    private val properties = LinkedHashMap<String, JsonObject>() // property id -> property
+    internal val users = LinkedHashMap<String, JsonObject>()      // user id -> user
+    internal val properties = LinkedHashMap<String, JsonObject>() // property id -> property
     private val sessions = HashMap<String, String>()             // session token -> user id
     private val resetHashes = HashMap<String, String>()          // reset hash -> user id
     internal val collections = HashMap<String, MutableList<JsonObject>>() // seed collections of the route files
@@ -93,6 +94,8 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
 
         eventRoutes()
         chatRoutes()
+        mediaRoutes()
+        taskRoutes()
     }
 
     fun start(): BackendServer {
@@ -192,8 +195,8 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         } catch (e: Exception) {
             Reply(500, JsonObject().apply { addProperty("msg", "Server error.") })
         }
-        val bytes = reply.json.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.set("Content-Type", "application/json")
+        val bytes = reply.bytes ?: reply.json.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -255,6 +258,7 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         users.clear(); properties.clear(); sessions.clear(); resetHashes.clear()
         root.getAsJsonArray("users").forEach { users[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
         root.getAsJsonArray("properties").forEach { properties[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
+        seedLoaders.forEach { it(root) }
     }
 
     private fun findUser(email: String): JsonObject? {

@@ -6,4 +6,8 @@ package com.garlero.riseliving.ui.base
 class AnalyticsNames {
     val loginFragment = "Login"
     val forgotPasswordActivity = "Forgot Password"
+    val residentWebviewActivity = "Resident Web View"
+    val staffWebviewActivity = "Staff Web View"
+    val residentTaskDetails = "Resident Task Details"
+    val staffTaskDetails = "Staff Task Details"
 }

@@ -7,8 +7,10 @@ import com.garlero.riseliving.App
 import com.garlero.riseliving.ui.common.events.list.viewModel.EventListViewModel
 import com.garlero.riseliving.ui.common.messages.groupInfo.viewModel.GroupDetailViewModel
 import com.garlero.riseliving.ui.common.messages.viewModel.ChatListViewModel
+import com.garlero.riseliving.ui.common.sharedWorkOrder.SharedWorkOrderViewModel
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+import com.garlero.riseliving.ui.staff.taskManager.tasksDetails.viewModel.TaskDetailsViewModel
 
 /**
  * The default view model factory of the app's screens: builds each view model with what its
@@ -27,6 +29,8 @@ class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
             EventListViewModel::class.java -> EventListViewModel(component.serverAPI, component.dbHelper)
             ChatListViewModel::class.java -> ChatListViewModel(component.serverAPI, context)
             GroupDetailViewModel::class.java -> GroupDetailViewModel(component.serverAPI, context)
+            TaskDetailsViewModel::class.java -> TaskDetailsViewModel(context, component.serverAPI, component.dataManager)
+            SharedWorkOrderViewModel::class.java -> SharedWorkOrderViewModel(context, component.serverAPI)
             else -> modelClass.newInstance()
         } as T
     }
