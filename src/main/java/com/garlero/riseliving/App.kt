@@ -22,15 +22,15 @@ class App : Application() {
         baseServerDataHelper = BaseServerDataHelper()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                currentActivity = activity
+                Companion.currentActivity = activity
             }
 
             override fun onActivityResumed(activity: Activity) {
-                currentActivity = activity
+                Companion.currentActivity = activity
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                if (currentActivity == activity) currentActivity = null
+                if (Companion.currentActivity == activity) Companion.currentActivity = null
             }
 
             override fun onActivityStarted(activity: Activity) {}
@@ -39,6 +39,9 @@ class App : Application() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
     }
+
+    /** The activity in front, as the companion keeps it. */
+    val currentActivity: Activity? get() = Companion.currentActivity
 
     /**
      * Plants the logger whose lines carry the signed-in user and property (the remote log service

@@ -174,7 +174,7 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         val warning = user.str("password_expiry_warning")
         val loginData = JsonObject().apply {
             addProperty("token", token)
-            addProperty("cookies", "session=${randomToken()}")
+            addProperty("cookies", "session=$token")
             add("user_data", userData)
             add("property_data", propertyData)
             addProperty("show_password_expiry_warning", warning.isNotEmpty())
@@ -244,10 +244,12 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         }
     }
 
+    /** The user of the request's bearer token, or of its session cookie (the one login hands out). */
     private fun sessionUser(exchange: HttpExchange): JsonObject? {
-        val header = exchange.requestHeaders.getFirst("Authorization") ?: return null
-        if (!header.startsWith("Bearer ")) return null
-        val userId = sessions[header.removePrefix("Bearer ").trim()] ?: return null
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")
+        val cookie = exchange.requestHeaders.getFirst("Cookie")?.split(";")?.map { it.trim() }
+            ?.firstOrNull { it.startsWith("session=") }?.removePrefix("session=")
+        val userId = sessions[(bearer ?: cookie ?: return null).trim()] ?: return null
         return users[userId]
     }
 

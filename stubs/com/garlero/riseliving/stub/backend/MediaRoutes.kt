@@ -1,4 +1,4 @@
-// Stand-in for the backend's media: images (served only to a bearer session) and web pages for the in-app browser, from the seed's "media".
+// Stand-in for the backend's media: images (served only to a signed-in session, by its bearer token or session cookie) and web pages for the in-app browser, from the seed's "media".
 package com.garlero.riseliving.stub.backend
 
 import com.google.gson.JsonObject

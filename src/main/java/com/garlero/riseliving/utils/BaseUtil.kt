@@ -25,8 +25,11 @@ class BaseUtil {
         fun getUnitNumberString(context: Context?): String = context?.getString(R.string.common_unit_number).orEmpty()
 
         /** What the backend is told about the app: "android|<app version>|<OS version>". */
+        @get:JvmName("platformInformationText")
         val platformInformation: String
             get() = "android|${BuildConfig.VERSION_NAME}|${Build.VERSION.RELEASE}"
+
+        fun getPlatformInformation(): String = platformInformation
 
         /** True when the url goes to the scheme, host and port of the backend's address. */
         fun isValidHostUrl(baseUrl: String?, url: String?): Boolean {

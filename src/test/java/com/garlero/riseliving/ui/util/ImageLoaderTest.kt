@@ -62,11 +62,14 @@ class ImageLoaderTest : AppTestBase() {
         App.dataManager.setActive(false)
         avatarFallsBack(image("sam.png"), "b")
         signInSession("sam.staff@example.com", "Staff#Member2024", withCookies = true)
-        avatarFallsBack(image("sam.png"), "c")
+        val withCookie = view()
+        ImageLoader.loadAvatarImage(image("sam.png"), "c", withCookie, screen)
+        waitUntil { withCookie.bitmap() != null }
+        assertEquals(green, withCookie.bitmap()!!.getPixel(1, 1))
 
-        val cached = initials("C")
+        val cached = initials("B")
         val noUrl = view()
-        ImageLoader.loadAvatarImage("", "c", noUrl, screen)
+        ImageLoader.loadAvatarImage("", "b", noUrl, screen)
         assertSame(cached, noUrl.bitmap())
     }
 

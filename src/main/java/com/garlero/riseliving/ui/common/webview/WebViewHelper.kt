@@ -100,7 +100,7 @@ object WebViewHelper {
                         )
                     } else {
                         Timber.d("WebViewHelper, ActivityNotFoundException, Condition not satisfied for play store opening for the URL: $url, so showing an error")
-                        when (val activityContext = (it.applicationContext as? App)?.let { App.currentActivity }) {
+                        when (val activityContext = (it.applicationContext as? App)?.currentActivity) {
                             is BaseActivity -> {
                                 activityContext.displayErrorSnackBar(
                                     context.resources.getString(
@@ -182,7 +182,7 @@ object WebViewHelper {
             authToken = authToken ?: TokenHelper.decryptData()
             extraHeaders.putString(
                 "platform",
-                BaseUtil.platformInformation
+                BaseUtil.getPlatformInformation()
             )
             extraHeaders.putString(
                 "Authorization",
