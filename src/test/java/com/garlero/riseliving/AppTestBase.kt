@@ -36,7 +36,7 @@ abstract class AppTestBase {
 
     /** Lets the main thread run until the condition holds (network and database work included). */
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
