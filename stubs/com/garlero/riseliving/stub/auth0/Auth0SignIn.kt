@@ -1,4 +1,4 @@
-// Stand-in for the Auth0 sign-in service (hosted login and /userinfo): issues a token for an email and answers the profile for a token.
+// Stand-in for the Auth0 sign-in service (hosted login, /userinfo and logout): issues a token for an email, answers the profile for a token and ends the session.
 package com.garlero.riseliving.stub.auth0
 
 import java.security.SecureRandom
@@ -22,5 +22,11 @@ object Auth0SignIn {
 
     fun signOut(token: String) {
         emailsByToken.remove(token)
+    }
+
+    /** The logout endpoint, called with the app's client id: ends the browser session, so every token issued in it stops answering. */
+    fun logout(clientId: String) {
+        require(clientId.isNotBlank()) { "client id missing" }
+        emailsByToken.clear()
     }
 }

@@ -15,14 +15,14 @@ import java.security.SecureRandom
 class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     /** What a handler gets: the JSON body, the `{name}` path segments, the query and the bearer session's user. */
-    private class Call(
+    internal class Call(
         val body: JsonObject,
         val path: Map<String, String>,
         val query: Map<String, String>,
         val user: JsonObject?,
     )
 
-    private class Reply(val status: Int, val json: JsonObject)
+    internal class Reply(val status: Int, val json: JsonObject)
 
     private class Route(val method: String, val pattern: List<String>, val handler: (Call) -> Reply)
 
@@ -30,12 +30,14 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
     private val lock = Any()
     private val random = SecureRandom()
     private var server: HttpServer? = null
+    /** The whole seed, for the routes kept in other files. */
+    internal var seedRoot = JsonObject()
 
     // In-memory state, loaded from the seed at start.
-    private val users = LinkedHashMap<String, JsonObject>()      // user id -> user
-    private val properties = LinkedHashMap<String, JsonObject>() // property id -> property
-    private val sessions = HashMap<String, String>()             // session token -> user id
-    private val resetHashes = HashMap<String, String>()          // reset hash -> user id
+    internal val users = LinkedHashMap<String, JsonObject>()      // user id -> user
+    internal val properties = LinkedHashMap<String, JsonObject>() // property id -> property
+    internal val sessions = HashMap<String, String>()             // session token -> user id
+    internal val resetHashes = HashMap<String, String>()          // reset hash -> user id
 
     val baseUrl: String
         get() = "http://127.0.0.1:${checkNotNull(server) { "server not started" }.address.port}/"
@@ -87,8 +89,14 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
                 addProperty("property_id", property.str("id"))
                 addProperty("is_user_integrated_property", property.bool("user_integrated"))
             }
-            ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
+            val data = JsonObject().apply {
+                add("validate_setting", setting)
+                add("settings", settingsOf(call.user, property))
+            }
+            ok(JsonObject().apply { add("data", data) })
         }
+
+        profileRoutes()
     }
 
     fun start(): BackendServer {
@@ -103,11 +111,10 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
         return this
     }
 
+    /** Stops outside the lock: stopping waits for a request in hand, and that request needs the lock. */
     fun stop() {
-        synchronized(lock) {
-            server?.stop(0)
-            server = null
-        }
+        val http = synchronized(lock) { server.also { server = null } }
+        http?.stop(0)
     }
 
     /** A copy of the user's current stored state, or null for an unknown email. */
@@ -177,7 +184,7 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     // ---- routing ----
 
-    private fun route(method: String, pattern: String, handler: (Call) -> Reply) {
+    internal fun route(method: String, pattern: String, handler: (Call) -> Reply) {
         routes += Route(method, pattern.split("/"), handler)
     }
 
@@ -248,27 +255,28 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
     private fun loadSeed() {
         val root = JsonParser.parseString(seed.readText()).asJsonObject
         users.clear(); properties.clear(); sessions.clear(); resetHashes.clear()
+        seedRoot = root
         root.getAsJsonArray("users").forEach { users[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
         root.getAsJsonArray("properties").forEach { properties[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
     }
 
-    private fun findUser(email: String): JsonObject? {
+    internal fun findUser(email: String): JsonObject? {
         val wanted = email.trim()
         if (wanted.isEmpty()) return null
         return users.values.firstOrNull { it.str("email").equals(wanted, ignoreCase = true) }
     }
 
-    private fun randomToken(): String {
+    internal fun randomToken(): String {
         val bytes = ByteArray(24)
         random.nextBytes(bytes)
         return bytes.joinToString("") { "%02x".format(it) }
     }
 
-    private fun ok(json: JsonObject) = Reply(200, json)
+    internal fun ok(json: JsonObject) = Reply(200, json)
 
-    private fun signInAgain() = error(status = 401, msg = "Please sign in again.")
+    internal fun signInAgain() = error(status = 401, msg = "Please sign in again.")
 
-    private fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
+    internal fun error(status: Int = 400, code: String? = null, msg: String? = null, errors: Map<String, String>? = null): Reply {
         val json = JsonObject()
         code?.let { json.addProperty("code", it) }
         msg?.let { json.addProperty("msg", it) }
@@ -278,12 +286,12 @@ class BackendServer(private val seed: File = File("stubs/backend-seed.json")) {
 
     private fun decode(s: String): String = URLDecoder.decode(s, Charsets.UTF_8)
 
-    private fun JsonObject.str(name: String): String {
+    internal fun JsonObject.str(name: String): String {
         val e = get(name)
         return if (e == null || e.isJsonNull || !e.isJsonPrimitive) "" else e.asString
     }
 
-    private fun JsonObject.bool(name: String): Boolean {
+    internal fun JsonObject.bool(name: String): Boolean {
         val e = get(name)
         return e != null && e.isJsonPrimitive && e.asJsonPrimitive.isBoolean && e.asBoolean
     }

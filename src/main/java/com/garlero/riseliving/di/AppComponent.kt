@@ -2,6 +2,7 @@ package com.garlero.riseliving.di
 
 import android.content.Context
 import com.garlero.riseliving.network.ServerAPI
+import com.garlero.riseliving.network.ServerResidentAPI
 import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
@@ -35,4 +36,5 @@ class AppComponent(val context: Context) {
     }
 
     val serverAPI: ServerAPI by lazy { retrofit.create(ServerAPI::class.java) }
+    val serverResidentAPI: ServerResidentAPI by lazy { retrofit.create(ServerResidentAPI::class.java) }
 }

@@ -5,8 +5,12 @@ import com.garlero.riseliving.models.common.auth0.CheckAuth0Request
 import com.garlero.riseliving.models.common.auth0.CheckAuth0Response
 import com.garlero.riseliving.models.common.homeCheck.HomeCheckResponse
 import com.garlero.riseliving.models.common.property.PropertyFeaturesResponse
+import com.garlero.riseliving.models.staff.ChangePasswordRequest
+import com.garlero.riseliving.models.staff.ChangePasswordResponse
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordResponse
+import com.garlero.riseliving.models.staff.LogOutRequest
+import com.garlero.riseliving.models.staff.LogOutResponse
 import com.garlero.riseliving.models.staff.LoginRequest
 import retrofit2.Call
 import retrofit2.http.Body
@@ -32,4 +36,13 @@ interface ServerAPI {
 
     @GET("api/v1/properties/{propertyId}/home-check/")
     fun getHomeCheck(@Path("propertyId") propertyId: String?): Call<HomeCheckResponse>
+
+    @POST("api/v1/change-password/")
+    fun changePassword(@Body request: ChangePasswordRequest): Call<ChangePasswordResponse>
+
+    @POST("api/v1/reset-password/")
+    fun resetPassword(@Body request: ChangePasswordRequest): Call<ChangePasswordResponse>
+
+    @POST("api/v1/logout/")
+    fun logOut(@Body request: LogOutRequest): Call<LogOutResponse>
 }

@@ -6,4 +6,8 @@ package com.garlero.riseliving.ui.base
 class AnalyticsNames {
     val loginFragment = "Login"
     val forgotPasswordActivity = "Forgot Password"
+    val residentMyProfileChangePassword = "Resident My Profile Change Password"
+    val staffMyProfileChangePassword = "Staff My Profile Change Password"
+    val residentMyProfileSettings = "Resident My Profile Settings"
+    val staffMyProfileSettings = "Staff My Profile Settings"
 }

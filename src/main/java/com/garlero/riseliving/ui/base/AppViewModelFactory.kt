@@ -1,11 +1,20 @@
 package com.garlero.riseliving.ui.base
 
+import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
+import com.garlero.riseliving.di.AppComponent
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+import com.garlero.riseliving.ui.common.changePassword.ChangePasswordRepositoryImpl
+import com.garlero.riseliving.ui.common.changePassword.ChangePasswordViewModel
+import com.garlero.riseliving.ui.common.settings.SettingsRepositoryImpl
+import com.garlero.riseliving.ui.common.settings.SettingsViewModel
+import com.garlero.riseliving.ui.common.shared.SharedViewModel
+import com.garlero.riseliving.ui.common.userProfile.UserProfileRepositoryImpl
+import com.garlero.riseliving.ui.common.userProfile.UserProfileViewModel
 
 /**
  * The default view model factory of the app's screens: builds each view model with what its
@@ -21,7 +30,17 @@ class AppViewModelFactory(context: Context) : ViewModelProvider.Factory {
             LoginUserViewModel::class.java -> LoginUserViewModel(
                 LoginRepositoryImpl(context, component.serverAPI, component.dbHelper, component.dataManager)
             )
+            ChangePasswordViewModel::class.java -> ChangePasswordViewModel(
+                context as Application, ChangePasswordRepositoryImpl(context, component.serverAPI)
+            )
+            SettingsViewModel::class.java -> SettingsViewModel(SettingsRepositoryImpl(context, component.serverResidentAPI))
+            UserProfileViewModel::class.java -> UserProfileViewModel(userProfileRepository(component))
+            SharedViewModel::class.java -> SharedViewModel(userProfileRepository(component))
             else -> modelClass.newInstance()
         } as T
     }
+
+    private fun userProfileRepository(component: AppComponent) = UserProfileRepositoryImpl(
+        context, component.dbHelper, component.dataManager, component.serverResidentAPI, component.serverAPI
+    )
 }

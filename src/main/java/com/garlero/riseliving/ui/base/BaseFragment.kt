@@ -1,6 +1,8 @@
 package com.garlero.riseliving.ui.base
 
+import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
@@ -8,17 +10,21 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
+import com.garlero.riseliving.ui.common.auth0.Auth0Helper
+import com.garlero.riseliving.ui.common.welcome.WelcomeActivity
 import com.garlero.riseliving.ui.util.data.DBHelper
 import com.garlero.riseliving.ui.util.data.DataManager
 import com.garlero.riseliving.utils.views.SnackbarUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import org.jetbrains.anko.indeterminateProgressDialog
 
 open class BaseFragment : Fragment() {
     val dataManager: DataManager get() = App.appComponent.dataManager
     val dbHelper: DBHelper get() = App.appComponent.dbHelper
     val analyticsNames = AnalyticsNames()
     private val subscriptions = CompositeDisposable()
+    private var progressDialog: Dialog? = null
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory(requireContext())
 
@@ -53,6 +59,38 @@ open class BaseFragment : Fragment() {
         val context = context ?: return
         AlertDialog.Builder(context).setMessage(message).setCancelable(false)
             .setPositiveButton(R.string.common_ok) { _, _ -> onOk() }.show()
+    }
+
+    fun displayMessage(message: String) = displayError(message)
+
+    fun showDialogAlert(alertText: String?, title: String) {
+        val context = context ?: return
+        AlertDialog.Builder(context).setTitle(title).setMessage(alertText)
+            .setPositiveButton(R.string.common_ok, null).show()
+    }
+
+    /** Shows a progress dialog that cannot be cancelled, with the message or "Please wait". */
+    fun showProgress(message: String? = null) {
+        hideProgress()
+        progressDialog = context?.indeterminateProgressDialog(message ?: getString(R.string.common_please_wait)) { setCancelable(false) }
+    }
+
+    fun hideProgress() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    /**
+     * Ends the Auth0 session of the app's Auth0 client when the user signed in through it, then
+     * opens the welcome screen in place of this task.
+     */
+    fun logoutFromAuth0(isLoggedInViaAuth0: Boolean, auth0ClientId: String) {
+        val activity = activity ?: return
+        val openWelcome = {
+            activity.startActivity(Intent(activity, WelcomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            activity.finish()
+        }
+        if (isLoggedInViaAuth0) Auth0Helper.getInstance(activity).logout(auth0ClientId) { openWelcome() } else openWelcome()
     }
 
     override fun onDestroyView() {

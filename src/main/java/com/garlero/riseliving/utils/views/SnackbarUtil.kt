@@ -1,5 +1,6 @@
 package com.garlero.riseliving.utils.views
 
+import android.content.Context
 import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
@@ -10,5 +11,14 @@ object SnackbarUtil {
 
     fun displaySnackbar(view: View, message: String?) {
         Snackbar.make(view, message.orEmpty(), Snackbar.LENGTH_LONG).show()
+    }
+
+    /** Shows the message briefly, then tells the listener once it is gone. */
+    fun displaySnackbarShortWithListener(context: Context, view: View, message: String, listener: OnSnackbarDismissListener) {
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                listener.onSnackbarDismissed()
+            }
+        }).show()
     }
 }

@@ -36,6 +36,12 @@ class Auth0Helper private constructor(private val context: Context) {
         }
     }
 
+    /** Ends the Auth0 session of the client, then calls back on the main thread. */
+    fun logout(clientId: String, onDone: () -> Unit) {
+        Auth0SignIn.logout(clientId)
+        Handler(Looper.getMainLooper()).post { onDone() }
+    }
+
     companion object {
         private var instance: Auth0Helper? = null
 

@@ -118,7 +118,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
                                 view,
                                 context.resources.getString(R.string.user_message_settings_updated),
                                 object : SnackbarUtil.OnSnackbarDismissListener {
-                                    override fun onDismiss() {
+                                    override fun onSnackbarDismissed() {
                                         // The screen closes only after the success snackbar is
                                         // dismissed, not as soon as the save succeeds.
                                         activity?.onBackPressed()

@@ -19,6 +19,11 @@ class IntegrationHelper private constructor(context: Context) {
         }
     }
 
+    /** Stops the mobile access (door keys) of the integration and forgets it, at logout. */
+    fun stopMobileAccessProcess() {
+        preferences.edit().clear().apply()
+    }
+
     companion object {
         private const val PREFERENCES = "integrationData"
         private const val OWNER = "owner"

@@ -50,6 +50,7 @@ class BaseServerDataHelper {
             val call = App.appComponent.serverAPI.getHomeCheck(dataManager.propertyId)
             ApiHelper.enqueueWithRetry(call, object : OnCallbackListener<HomeCheckResponse> {
                 override fun onResponse(result: HomeCheckResponse?) {
+                    result?.data?.settings?.let { saveSettings(dataManager, it) }
                     App.appComponent.dbHelper.saveObjectToDBAsync(result?.data?.validateSetting, object : OnDBDataLoadedListener {
                         override fun onDBDataSaved() {
                             listener?.onSuccess()
@@ -62,6 +63,17 @@ class BaseServerDataHelper {
                     listener?.onFailure()
                 }
             })
+        }
+
+        private fun saveSettings(dataManager: DataManager, settings: HomeCheckResponse.Settings) {
+            dataManager.setAvailableForChat(settings.availableForChat)
+            dataManager.setAvailableForGroupChat(settings.availableForGroupChat)
+            dataManager.setAllowedInKiosk(settings.allowedInKiosk)
+            dataManager.setUserEnableCallForVisitorPhone(settings.enableCallForVisitor)
+            dataManager.setUserEnableCallForVisitorVideo(settings.enableCallForVisitorVideo)
+            dataManager.setPropertyEnableCallForVisitorPhone(settings.propertyCallForVisitorPhone)
+            dataManager.setPropertyEnableCallForVisitorVideo(settings.propertyCallForVisitorVideo)
+            dataManager.setBeaconEnable(settings.beaconEnabled)
         }
 
         /**

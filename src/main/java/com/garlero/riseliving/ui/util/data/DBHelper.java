@@ -1,6 +1,8 @@
 package com.garlero.riseliving.ui.util.data;
 
 import com.garlero.riseliving.interfaces.OnDBDataLoadedListener;
+import com.garlero.riseliving.models.common.homeCheck.ValidateSettingPropertyData;
+import com.garlero.riseliving.models.common.property.PropertyFeature;
 import com.garlero.riseliving.models.common.user.UsersData;
 
 import java.util.List;
@@ -41,6 +43,33 @@ public class DBHelper {
         try (Realm realm = Realm.getDefaultInstance()) {
             UsersData user = realm.where(UsersData.class).findFirst();
             return user == null ? null : realm.copyFromRealm(user);
+        }
+    }
+
+    /** The property's feature with this slug, or null when the property does not have it. */
+    public PropertyFeature getFeatureBySlugFromDB(String slug) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            PropertyFeature feature = realm.where(PropertyFeature.class).equalTo("slug", slug).findFirst();
+            return feature == null ? null : realm.copyFromRealm(feature);
+        }
+    }
+
+    /** How the user's property is set up, from the last home check; null before one. */
+    public ValidateSettingPropertyData getValidateSettingPropertyData() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            ValidateSettingPropertyData data = realm.where(ValidateSettingPropertyData.class).findFirst();
+            return data == null ? null : realm.copyFromRealm(data);
+        }
+    }
+
+    /** Removes what the session stored: the user, the property's setup and its features. */
+    public void removeBaseInfoAboutUserSession() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.delete(UsersData.class);
+                r.delete(ValidateSettingPropertyData.class);
+                r.delete(PropertyFeature.class);
+            });
         }
     }
 }

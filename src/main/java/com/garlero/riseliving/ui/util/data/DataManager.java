@@ -127,6 +127,135 @@ public class DataManager {
         return preferences.getString(AUTH0_CLIENT_ID, BuildConfig.APPLICATION_ID);
     }
 
+    private static final String PREVIOUS_USER = "previous_user";
+    private static final String APP_TYPE = "app_type";
+    private static final String DEVICE_UUID = "device_uuid";
+    private static final String AVAILABLE_FOR_CHAT = "available_for_chat";
+    private static final String AVAILABLE_FOR_GROUP_CHAT = "available_for_group_chat";
+    private static final String ALLOWED_IN_KIOSK = "allowed_in_kiosk";
+    private static final String USER_CALL_FOR_VISITOR_PHONE = "user_call_for_visitor_phone";
+    private static final String USER_CALL_FOR_VISITOR_VIDEO = "user_call_for_visitor_video";
+    private static final String PROPERTY_CALL_FOR_VISITOR_PHONE = "property_call_for_visitor_phone";
+    private static final String PROPERTY_CALL_FOR_VISITOR_VIDEO = "property_call_for_visitor_video";
+    private static final String BEACON_ENABLE = "beacon_enable";
+    private static final String BEACON_BACKGROUND_PERMISSION = "beacon_background_permission";
+    /** What clearAllData keeps: the install's settings and who signed in last. */
+    private static final java.util.List<String> KEPT_ON_CLEAR = java.util.Arrays.asList(BASE_URL, SELECTED_THEME_MODE, PREVIOUS_USER);
+
+    /** The email of the user who signed out last. */
+    public String getPreviousUser() {
+        return preferences.getString(PREVIOUS_USER, null);
+    }
+
+    public void setPreviousUser(String email) {
+        preferences.edit().putString(PREVIOUS_USER, email).apply();
+    }
+
+    public String getAppType() {
+        return preferences.getString(APP_TYPE, null);
+    }
+
+    public String getDeviceUUID() {
+        return preferences.getString(DEVICE_UUID, null);
+    }
+
+    // The user's settings and the property's switches, from the home check; null until known.
+
+    public Boolean getAvailableForChat() {
+        return getFlag(AVAILABLE_FOR_CHAT);
+    }
+
+    public void setAvailableForChat(Boolean value) {
+        putFlag(AVAILABLE_FOR_CHAT, value);
+    }
+
+    public Boolean getAvailableForGroupChat() {
+        return getFlag(AVAILABLE_FOR_GROUP_CHAT);
+    }
+
+    public void setAvailableForGroupChat(Boolean value) {
+        putFlag(AVAILABLE_FOR_GROUP_CHAT, value);
+    }
+
+    public boolean isAllowedInKiosk() {
+        return preferences.getBoolean(ALLOWED_IN_KIOSK, false);
+    }
+
+    public void setAllowedInKiosk(Boolean value) {
+        putFlag(ALLOWED_IN_KIOSK, value);
+    }
+
+    public Boolean isUserEnableCallForVisitorPhone() {
+        return getFlag(USER_CALL_FOR_VISITOR_PHONE);
+    }
+
+    public void setUserEnableCallForVisitorPhone(Boolean value) {
+        putFlag(USER_CALL_FOR_VISITOR_PHONE, value);
+    }
+
+    public Boolean isUserEnableCallForVisitorVideo() {
+        return getFlag(USER_CALL_FOR_VISITOR_VIDEO);
+    }
+
+    public void setUserEnableCallForVisitorVideo(Boolean value) {
+        putFlag(USER_CALL_FOR_VISITOR_VIDEO, value);
+    }
+
+    public Boolean isPropertyEnableCallForVisitorPhone() {
+        return getFlag(PROPERTY_CALL_FOR_VISITOR_PHONE);
+    }
+
+    public void setPropertyEnableCallForVisitorPhone(Boolean value) {
+        putFlag(PROPERTY_CALL_FOR_VISITOR_PHONE, value);
+    }
+
+    public Boolean isPropertyEnableCallForVisitorVideo() {
+        return getFlag(PROPERTY_CALL_FOR_VISITOR_VIDEO);
+    }
+
+    public void setPropertyEnableCallForVisitorVideo(Boolean value) {
+        putFlag(PROPERTY_CALL_FOR_VISITOR_VIDEO, value);
+    }
+
+    /** Whether the property uses beacons for proximity notifications. */
+    public Boolean isBeaconEnable() {
+        return getFlag(BEACON_ENABLE);
+    }
+
+    public void setBeaconEnable(Boolean value) {
+        putFlag(BEACON_ENABLE, value);
+    }
+
+    /** Whether the user lets the app look for beacons in the background. */
+    public boolean isBeaconBackGroundPermissionGranted() {
+        return preferences.getBoolean(BEACON_BACKGROUND_PERMISSION, false);
+    }
+
+    public void setBeaconBackGroundPermissionGranted(boolean granted) {
+        preferences.edit().putBoolean(BEACON_BACKGROUND_PERMISSION, granted).apply();
+    }
+
+    private Boolean getFlag(String key) {
+        return preferences.contains(key) ? preferences.getBoolean(key, false) : null;
+    }
+
+    private void putFlag(String key, Boolean value) {
+        if (value == null) {
+            preferences.edit().remove(key).apply();
+        } else {
+            preferences.edit().putBoolean(key, value).apply();
+        }
+    }
+
+    /** Forgets the signed-in user's data; the backend address, the theme and the previous user stay. */
+    public void clearAllData() {
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : preferences.getAll().keySet()) {
+            if (!KEPT_ON_CLEAR.contains(key)) editor.remove(key);
+        }
+        editor.apply();
+    }
+
     /** Forgets which app upgrade prompt was shown, so the next check asks again. */
     public void clearAppUpgradePreferences() {
         preferences.edit().remove(APP_UPGRADE_SHOWN).remove(APP_UPGRADE_VERSION).apply();

@@ -1,0 +1,50 @@
+package com.garlero.riseliving
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.garlero.riseliving.models.staff.LoginRequest
+import com.garlero.riseliving.ui.common.hello.HelloActivity
+import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
+import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
+import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
+import com.garlero.riseliving.ui.util.data.BaseServerDataHelper
+import com.garlero.riseliving.ui.util.processNetworkCall
+import io.realm.Realm
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Signs users in as login does and shows screens through HandleBackStack, as the app does.
+ */
+abstract class SignedInTestBase : AppTestBase() {
+    val dataManager get() = App.appComponent.dataManager
+    val dbHelper get() = App.appComponent.dbHelper
+
+    /** Logs in on the backend, stores what login stores and the home check (into an empty local database). */
+    fun signIn(email: String, password: String) {
+        val component = App.appComponent
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
+        val request = LoginRequest().apply { this.email = email; this.password = password }
+        val response = processNetworkCall(App.context, component.serverAPI.loginUser(request))
+        LoginUserViewModel(LoginRepositoryImpl(App.context, component.serverAPI, component.dbHelper, dataManager)).saveLoginData(response)
+        waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null }
+        BaseServerDataHelper.getHomeCheckAndSave(App.context, dataManager)
+        waitUntil { dbHelper.validateSettingPropertyData != null }
+    }
+
+    /** Opens the landing screen and shows the fragment over it. */
+    fun <F : Fragment> show(fragment: F): F {
+        Robolectric.buildActivity(HelloActivity::class.java).setup()
+        HandleBackStack.addFragmentAndBackStack(HandleBackStack.activeMenu, fragment)
+        waitUntil { fragment.view != null }
+        return fragment
+    }
+
+    /** Lets the shown snackbar time out and go. */
+    fun letSnackbarGo() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+    fun View.tap(id: Int) = findViewById<View>(id).performClick()
+    fun View.type(id: Int, text: String) = findViewById<android.widget.EditText>(id).setText(text)
+}
