@@ -31,12 +31,14 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
     internal val lock = Any()
     private val random = SecureRandom()
     private var server: HttpServer? = null
+    /** The whole seed, for the routes kept in other files. */
+    internal var seedRoot = JsonObject()
 
     // In-memory state, loaded from the seed at start.
     internal val users = LinkedHashMap<String, JsonObject>()      // user id -> user
     internal val properties = LinkedHashMap<String, JsonObject>() // property id -> property
-    private val sessions = HashMap<String, String>()             // session token -> user id
-    private val resetHashes = HashMap<String, String>()          // reset hash -> user id
+    internal val sessions = HashMap<String, String>()             // session token -> user id
+    internal val resetHashes = HashMap<String, String>()          // reset hash -> user id
     internal val collections = HashMap<String, MutableList<JsonObject>>() // seed collections of the route files
 
     val baseUrl: String
@@ -89,13 +91,18 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
                 addProperty("property_id", property.str("id"))
                 addProperty("is_user_integrated_property", property.bool("user_integrated"))
             }
-            ok(JsonObject().apply { add("data", JsonObject().apply { add("validate_setting", setting) }) })
+            val data = JsonObject().apply {
+                add("validate_setting", setting)
+                add("settings", settingsOf(call.user, property))
+            }
+            ok(JsonObject().apply { add("data", data) })
         }
 
         eventRoutes()
         chatRoutes()
         mediaRoutes()
         taskRoutes()
+        profileRoutes()
     }
 
     fun start(): BackendServer {
@@ -110,11 +117,10 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
         return this
     }
 
+    /** Stops outside the lock: stopping waits for a request in hand, and that request needs the lock. */
     fun stop() {
-        synchronized(lock) {
-            server?.stop(0)
-            server = null
-        }
+        val http = synchronized(lock) { server.also { server = null } }
+        http?.stop(0)
     }
 
     /** A copy of the user's current stored state, or null for an unknown email. */
@@ -258,18 +264,19 @@ class BackendServer(internal val seed: File = File("stubs/backend-seed.json")) {
     private fun loadSeed() {
         val root = JsonParser.parseString(seed.readText()).asJsonObject
         users.clear(); properties.clear(); sessions.clear(); resetHashes.clear()
+        seedRoot = root
         root.getAsJsonArray("users").forEach { users[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
         root.getAsJsonArray("properties").forEach { properties[it.asJsonObject.str("id")] = it.asJsonObject.deepCopy() }
         seedLoaders.forEach { it(root) }
     }
 
-    private fun findUser(email: String): JsonObject? {
+    internal fun findUser(email: String): JsonObject? {
         val wanted = email.trim()
         if (wanted.isEmpty()) return null
         return users.values.firstOrNull { it.str("email").equals(wanted, ignoreCase = true) }
     }
 
-    private fun randomToken(): String {
+    internal fun randomToken(): String {
         val bytes = ByteArray(24)
         random.nextBytes(bytes)
         return bytes.joinToString("") { "%02x".format(it) }

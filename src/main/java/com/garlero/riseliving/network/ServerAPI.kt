@@ -12,8 +12,12 @@ import com.garlero.riseliving.models.common.tasks.TaskStatusRequest
 import com.garlero.riseliving.models.resident.chat.ChatListRequest
 import com.garlero.riseliving.models.resident.chat.ChatListResponse
 import com.garlero.riseliving.models.resident.chat.ExitChatResponse
+import com.garlero.riseliving.models.staff.ChangePasswordRequest
+import com.garlero.riseliving.models.staff.ChangePasswordResponse
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordResponse
+import com.garlero.riseliving.models.staff.LogOutRequest
+import com.garlero.riseliving.models.staff.LogOutResponse
 import com.garlero.riseliving.models.staff.LoginRequest
 import com.garlero.riseliving.models.staff.workorder.WorkOrderDetailResponse
 import com.garlero.riseliving.ui.common.events.list.model.EventsListResponse
@@ -71,4 +75,13 @@ interface ServerAPI {
 
     @GET("api/v1/work-orders/{workOrderId}/")
     fun getWorkOrderDetails(@Path("workOrderId") workOrderId: String): Call<WorkOrderDetailResponse>
+
+    @POST("api/v1/change-password/")
+    fun changePassword(@Body request: ChangePasswordRequest): Call<ChangePasswordResponse>
+
+    @POST("api/v1/reset-password/")
+    fun resetPassword(@Body request: ChangePasswordRequest): Call<ChangePasswordResponse>
+
+    @POST("api/v1/logout/")
+    fun logOut(@Body request: LogOutRequest): Call<LogOutResponse>
 }

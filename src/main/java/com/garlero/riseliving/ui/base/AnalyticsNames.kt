@@ -10,4 +10,8 @@ class AnalyticsNames {
     val staffWebviewActivity = "Staff Web View"
     val residentTaskDetails = "Resident Task Details"
     val staffTaskDetails = "Staff Task Details"
+    val residentMyProfileChangePassword = "Resident My Profile Change Password"
+    val staffMyProfileChangePassword = "Staff My Profile Change Password"
+    val residentMyProfileSettings = "Resident My Profile Settings"
+    val staffMyProfileSettings = "Staff My Profile Settings"
 }
