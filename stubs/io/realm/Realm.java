@@ -55,6 +55,7 @@ public class Realm implements Closeable {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        RealmStore.LOCK.lock();
         inTransaction = true;
     }
 
@@ -63,7 +64,12 @@ public class Realm implements Closeable {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
+        endTransaction();
+    }
+
+    private void endTransaction() {
         inTransaction = false;
+        RealmStore.LOCK.unlock();
     }
 
     public boolean isInTransaction() {
@@ -79,7 +85,7 @@ public class Realm implements Closeable {
         try {
             transaction.execute(this);
         } finally {
-            inTransaction = false;
+            endTransaction();
         }
     }
 

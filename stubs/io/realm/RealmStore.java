@@ -12,72 +12,105 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 /** Model class -> objects keyed by primary key (or a fresh key when the class has none). */
 final class RealmStore {
     private static final Map<Class<?>, LinkedHashMap<Object, Object>> TABLES = new HashMap<>();
+    /** Held by each store call and across each write transaction, so readers never see half a transaction. */
+    static final ReentrantLock LOCK = new ReentrantLock();
 
     private RealmStore() {
     }
 
     /** Stores a deep copy of the object, or updates the stored one with the same primary key. */
-    static synchronized <E> E put(E object) {
-        LinkedHashMap<Object, Object> table = TABLES.computeIfAbsent(object.getClass(), c -> new LinkedHashMap<>());
-        Field primaryKey = primaryKey(object.getClass());
-        Object key = primaryKey == null ? new Object() : read(primaryKey, object);
-        @SuppressWarnings("unchecked")
-        E managed = (E) table.get(key);
-        if (managed == object) {
-            return managed;
-        }
-        if (managed == null) {
-            managed = deepCopy(object);
-            if (managed instanceof RealmObject) {
-                ((RealmObject) managed).realmManaged = true;
+    static <E> E put(E object) {
+        LOCK.lock();
+        try {
+            LinkedHashMap<Object, Object> table = TABLES.computeIfAbsent(object.getClass(), c -> new LinkedHashMap<>());
+            Field primaryKey = primaryKey(object.getClass());
+            Object key = primaryKey == null ? new Object() : read(primaryKey, object);
+            @SuppressWarnings("unchecked")
+            E managed = (E) table.get(key);
+            if (managed == object) {
+                return managed;
             }
-            table.put(key, managed);
-        } else {
-            IdentityHashMap<Object, Object> copies = new IdentityHashMap<>();
-            copies.put(object, managed);
-            copyFields(object, managed, copies);
+            if (managed == null) {
+                managed = deepCopy(object);
+                if (managed instanceof RealmObject) {
+                    ((RealmObject) managed).realmManaged = true;
+                }
+                table.put(key, managed);
+            } else {
+                IdentityHashMap<Object, Object> copies = new IdentityHashMap<>();
+                copies.put(object, managed);
+                copyFields(object, managed, copies);
+            }
+            return managed;
+        } finally {
+            LOCK.unlock();
         }
-        return managed;
     }
 
     /** A snapshot of the stored objects of the class, in insertion order. */
     @SuppressWarnings("unchecked")
-    static synchronized <E> List<E> all(Class<E> type) {
-        LinkedHashMap<Object, Object> table = TABLES.get(type);
-        return table == null ? new ArrayList<>() : new ArrayList<>((java.util.Collection<E>) table.values());
-    }
-
-    static synchronized boolean contains(Object object) {
-        LinkedHashMap<Object, Object> table = TABLES.get(object.getClass());
-        if (table == null) return false;
-        for (Object stored : table.values()) {
-            if (stored == object) return true;
+    static <E> List<E> all(Class<E> type) {
+        LOCK.lock();
+        try {
+            LinkedHashMap<Object, Object> table = TABLES.get(type);
+            return table == null ? new ArrayList<>() : new ArrayList<>((java.util.Collection<E>) table.values());
+        } finally {
+            LOCK.unlock();
         }
-        return false;
     }
 
-    static synchronized boolean remove(Object object) {
-        LinkedHashMap<Object, Object> table = TABLES.get(object.getClass());
-        if (table == null) return false;
-        for (Iterator<Object> it = table.values().iterator(); it.hasNext(); ) {
-            if (it.next() == object) {
-                it.remove();
-                return true;
+    static boolean contains(Object object) {
+        LOCK.lock();
+        try {
+            LinkedHashMap<Object, Object> table = TABLES.get(object.getClass());
+            if (table == null) return false;
+            for (Object stored : table.values()) {
+                if (stored == object) return true;
             }
+            return false;
+        } finally {
+            LOCK.unlock();
         }
-        return false;
     }
 
-    static synchronized void clear(Class<?> type) {
-        TABLES.remove(type);
+    static boolean remove(Object object) {
+        LOCK.lock();
+        try {
+            LinkedHashMap<Object, Object> table = TABLES.get(object.getClass());
+            if (table == null) return false;
+            for (Iterator<Object> it = table.values().iterator(); it.hasNext(); ) {
+                if (it.next() == object) {
+                    it.remove();
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            LOCK.unlock();
+        }
     }
 
-    static synchronized void clearAll() {
-        TABLES.clear();
+    static void clear(Class<?> type) {
+        LOCK.lock();
+        try {
+            TABLES.remove(type);
+        } finally {
+            LOCK.unlock();
+        }
+    }
+
+    static void clearAll() {
+        LOCK.lock();
+        try {
+            TABLES.clear();
+        } finally {
+            LOCK.unlock();
+        }
     }
 
     /** A detached copy: every instance field, nested models and lists copied as well. */

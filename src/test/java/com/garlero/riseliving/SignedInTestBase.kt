@@ -8,7 +8,6 @@ import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
-import com.garlero.riseliving.ui.util.data.BaseServerDataHelper
 import com.garlero.riseliving.ui.util.processNetworkCall
 import io.realm.Realm
 import java.time.Duration
@@ -22,16 +21,14 @@ abstract class SignedInTestBase : AppTestBase() {
     val dataManager get() = App.appComponent.dataManager
     val dbHelper get() = App.appComponent.dbHelper
 
-    /** Logs in on the backend, stores what login stores and the home check (into an empty local database). */
+    /** Logs in on the backend and stores what login stores, the home check included (into an empty local database). */
     fun signIn(email: String, password: String) {
         val component = App.appComponent
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
         val request = LoginRequest().apply { this.email = email; this.password = password }
         val response = processNetworkCall(App.context, component.serverAPI.loginUser(request))
         LoginUserViewModel(LoginRepositoryImpl(App.context, component.serverAPI, component.dbHelper, dataManager)).saveLoginData(response)
-        waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null }
-        BaseServerDataHelper.getHomeCheckAndSave(App.context, dataManager)
-        waitUntil { dbHelper.validateSettingPropertyData != null }
+        waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null && dbHelper.validateSettingPropertyData != null }
     }
 
     /** Opens the landing screen and shows the fragment over it. */

@@ -115,6 +115,8 @@ class FeaturedEventTest : AppTestBase() {
 
     @Test
     fun withoutEventsAccessOnlyStoredEventsShowAndNothingIsAsked() {
+        // The property loses its events feature on the backend and in the stored copy.
+        backend.properties["p1"]!!.getAsJsonArray("features").removeAll { it.asJsonObject["slug"].asString == "events" }
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction { r -> r.where(PropertyFeature::class.java).equalTo("slug", "events").findAll().deleteAllFromRealm() }
         }

@@ -61,6 +61,8 @@ class LoginTest : AppTestBase() {
         val firebaseToken = FirebaseMessaging.getInstance().token.result
         assertEquals(firebaseToken, backend.user("rita.resident@example.com")!!.get("device_token").asString)
         assertFalse(App.dataManager.isLoggedInViaAuth0)
+        // The home check and the property's features are fetched and stored after login.
+        waitUntil { App.appComponent.dbHelper.validateSettingPropertyData != null && App.appComponent.dbHelper.getFeatureBySlugFromDB("chat") != null }
     }
 
     @Test

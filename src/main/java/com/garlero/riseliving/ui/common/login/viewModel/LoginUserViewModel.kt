@@ -64,7 +64,8 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
     }
 
     /**
-     * Keeps the session and the user, then tells the screen through userDataSaveEvent.
+     * Keeps the session and the user and fetches the home check, then tells the screen through
+     * userDataSaveEvent once the user is stored.
      */
     fun saveLoginData(loginResponse: LoginResponse) {
         val loginData = loginResponse.loginData ?: return
@@ -84,6 +85,7 @@ class LoginUserViewModel(private val repository: ILoginRepository) : ViewModel()
             propertyTimezone = loginData.propertyData?.timezone
             setActive(true)
         }
+        repository.getAndSaveHomeCheck()
         repository.saveUserDataToDB(loginData.userData, object : OnDBDataLoadedListener {
             override fun onDBDataSaved() {
                 userDataSaveEvent.value = Result.Success(true)
