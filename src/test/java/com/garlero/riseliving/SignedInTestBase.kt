@@ -2,20 +2,16 @@ package com.garlero.riseliving
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.garlero.riseliving.models.staff.LoginRequest
-import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.login.repository.LoginRepositoryImpl
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
-import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
 import com.garlero.riseliving.ui.util.processNetworkCall
 import io.realm.Realm
 import java.time.Duration
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Signs users in as login does and shows screens through HandleBackStack, as the app does.
+ * Signs users in as login does (screens are shown with `show`, through HandleBackStack).
  */
 abstract class SignedInTestBase : AppTestBase() {
     val dataManager get() = App.appComponent.dataManager
@@ -29,14 +25,6 @@ abstract class SignedInTestBase : AppTestBase() {
         val response = processNetworkCall(App.context, component.serverAPI.loginUser(request))
         LoginUserViewModel(LoginRepositoryImpl(App.context, component.serverAPI, component.dbHelper, dataManager)).saveLoginData(response)
         waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null && dbHelper.validateSettingPropertyData != null }
-    }
-
-    /** Opens the landing screen and shows the fragment over it. */
-    fun <F : Fragment> show(fragment: F): F {
-        Robolectric.buildActivity(HelloActivity::class.java).setup()
-        HandleBackStack.addFragmentAndBackStack(HandleBackStack.activeMenu, fragment)
-        waitUntil { fragment.view != null }
-        return fragment
     }
 
     /** Lets the shown snackbar time out and go. */

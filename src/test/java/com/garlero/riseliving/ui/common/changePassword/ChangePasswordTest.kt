@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.show
 import com.garlero.riseliving.fulfillsCriteria
 import com.garlero.riseliving.models.staff.ChangePasswordRequest
 import com.garlero.riseliving.models.staff.ForgotPasswordRequest

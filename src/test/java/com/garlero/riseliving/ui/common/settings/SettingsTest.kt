@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.show
 import com.garlero.riseliving.models.staff.LogOutRequest
 import com.garlero.riseliving.stub.auth0.Auth0SignIn
 import com.garlero.riseliving.ui.common.beacon.BeaconHelper
