@@ -5,9 +5,15 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.garlero.riseliving.models.common.LoginResponse
+import com.garlero.riseliving.models.staff.LoginRequest
 import com.garlero.riseliving.stub.backend.BackendServer
+import com.garlero.riseliving.ui.base.AppViewModelFactory
+import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 import io.realm.Realm
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -21,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
     lateinit var backend: BackendServer
+    val dataManager get() = App.appComponent.dataManager
+    val dbHelper get() = App.appComponent.dbHelper
 
     @Before
     fun startBackend() {
@@ -44,6 +52,25 @@ abstract class AppTestBase {
             Thread.sleep(10)
         }
     }
+
+    /**
+     * Logs in on the backend and stores what login stores into an empty local database; waits until
+     * the user, the home check and the property's features are stored.
+     */
+    fun signIn(email: String, password: String): LoginResponse.LoginData {
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
+        val request = LoginRequest().apply { this.email = email; this.password = password }
+        val response = App.appComponent.serverAPI.loginUser(request).execute().body()!!
+        AppViewModelFactory(App.context).create(LoginUserViewModel::class.java).saveLoginData(response)
+        waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null && dbHelper.validateSettingPropertyData != null }
+        return response.loginData!!
+    }
+
+    /** Lets the shown snackbar time out and go. */
+    fun letSnackbarGo() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+    fun View.tap(id: Int) = findViewById<View>(id).performClick()
+    fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

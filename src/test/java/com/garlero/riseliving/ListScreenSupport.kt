@@ -3,23 +3,12 @@ package com.garlero.riseliving
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.garlero.riseliving.models.staff.LoginRequest
-import com.garlero.riseliving.ui.base.AppViewModelFactory
 import com.garlero.riseliving.ui.common.hello.HelloActivity
-import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-
-/** Signs in on the backend and keeps what login keeps; waits until the home check and the property's features are stored. */
-fun AppTestBase.signIn(email: String, password: String) {
-    val request = LoginRequest().apply { this.email = email; this.password = password }
-    val response = App.appComponent.serverAPI.loginUser(request).execute().body()!!
-    AppViewModelFactory(App.context).create(LoginUserViewModel::class.java).saveLoginData(response)
-    waitUntil { App.appComponent.dbHelper.validateSettingPropertyData != null && App.appComponent.dbHelper.getFeatureBySlugFromDB("events") != null }
-}
 
 /** Shows the fragment through HandleBackStack in a started activity and lets it create its view. */
 fun <F : Fragment> AppTestBase.show(fragment: F, host: ActivityController<*> = Robolectric.buildActivity(HelloActivity::class.java).setup()): F {

@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.models.resident.home.homeFeed.HomeNewsFeedItem
-import com.garlero.riseliving.signInSession
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.webview.WebActivity
 import com.garlero.riseliving.ui.resident.home.view.recentFeed.HomeFeedAdapter
@@ -29,7 +28,7 @@ class AttachmentClickTest : AppTestBase() {
 
     @Test
     fun aTapOnALoadedSlideOpensTheFullSizeViewerAtIt() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         val urls = arrayListOf("pump-before.png", "pump-after.png").map { backend.baseUrl + "api/v1/media/$it" }
         val pages = FrameLayout(screen).also { screen.setContentView(it) }
         val adapter = AttachmentSliderListAdapter(screen, ArrayList(urls), screen.supportFragmentManager)

@@ -16,7 +16,6 @@ import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.databinding.FragmentTaskDetailsBinding
 import com.garlero.riseliving.models.common.Result
-import com.garlero.riseliving.signInSession
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.sharedWorkOrder.SharedWorkOrderViewModel
 import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
@@ -54,7 +53,7 @@ class TaskDetailTest : AppTestBase() {
     }
 
     private fun open(taskId: String, user: Pair<String, String>? = null): FragmentTaskDetailsBinding {
-        user?.let { signInSession(it.first, it.second) }
+        user?.let { signIn(it.first, it.second) }
         val screen = TaskDetailFragment.newInstance(bundleOf("service_id" to taskId, "property_id" to "p2"))
         show(screen)
         waitUntil { screen.binding!!.nestedScroll.visibility == View.VISIBLE && screen.binding!!.progress.visibility != View.VISIBLE }
@@ -127,7 +126,7 @@ class TaskDetailTest : AppTestBase() {
         assertEquals(listOf(false, true, false), shown(b.btnAcceptTask, b.btnCompleteTask, b.btnTaskEdit))
         waitUntil { (b.toolbar.ivAvatar.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) == 0xFF6A1B9A.toInt() }
 
-        signInSession("olga.super@example.com", "Super#Staff2024")
+        signIn("olga.super@example.com", "Super#Staff2024")
         b = open("t3")
         assertEquals("Harbor Lofts" to true, b.tvProperty.text to shown(b.tvProperty, b.btnTaskEdit).all { it })
     }
@@ -148,7 +147,7 @@ class TaskDetailTest : AppTestBase() {
 
     @Test
     fun closingAWorkOrderTaskMarksTheWorkOrderWhichIsFetchedAgainOnBack() {
-        signInSession(mia.first, mia.second)
+        signIn(mia.first, mia.second)
         val workOrder = WorkOrderStaffDetailFragment.newInstance(bundleOf("service_id" to "wo1"))
         show(workOrder)
         waitUntil { texts(workOrder.requireView()) == listOf("Pump room repairs: 2 open tasks") }

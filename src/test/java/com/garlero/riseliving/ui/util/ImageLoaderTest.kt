@@ -11,7 +11,7 @@ import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.interfaces.OnBitmapLoadListener
-import com.garlero.riseliving.signInSession
+import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.utils.CacheUtils
 import java.io.File
@@ -38,8 +38,10 @@ class ImageLoaderTest : AppTestBase() {
     fun forgetLoadedImages() = Glide.tearDown()
 
     @Test
-    fun anAvatarLoadsFromTheBackendWithTheSessionHeaders() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+    fun anAvatarLoadsFromTheBackendWithTheSessionsBearer() {
+        val login = signIn("sam.staff@example.com", "Staff#Member2024")
+        TokenHelper.encryptData(login.token)
+        ImageLoader.updateCookies(null)
         val avatar = view()
         val progress = ProgressBar(screen)
         ImageLoader.loadAvatarImage(image("sam.png"), "sm", avatar, screen, progress)
@@ -57,11 +59,11 @@ class ImageLoaderTest : AppTestBase() {
             waitUntil { initials(name.uppercase()) != null }
             assertSame(initials(name.uppercase()), avatar.bitmap())
         }
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         avatarFallsBack(image("sam.png").replace("127.0.0.1", "localhost"), "a")
         App.dataManager.setActive(false)
         avatarFallsBack(image("sam.png"), "b")
-        signInSession("sam.staff@example.com", "Staff#Member2024", withCookies = true)
+        signIn("sam.staff@example.com", "Staff#Member2024")
         val withCookie = view()
         ImageLoader.loadAvatarImage(image("sam.png"), "c", withCookie, screen)
         waitUntil { withCookie.bitmap() != null }
@@ -75,7 +77,7 @@ class ImageLoaderTest : AppTestBase() {
 
     @Test
     fun localResizedPlaceholderBlurredAndListenerLoads() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         val file = File(screen.cacheDir, "photo.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(green) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }

@@ -21,10 +21,14 @@ import io.realm.RealmResults;
  */
 public class DBHelper {
 
-    /** Saves the object in the background, then tells the listener on the main thread. */
+    /**
+     * Saves the object in the background, then tells the listener on the main thread. A user or a
+     * property setup replaces the stored one, so that they are always the latest login's.
+     */
     public void saveObjectToDBAsync(RealmModel object, OnDBDataLoadedListener listener) {
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransactionAsync(r -> {
+            if (object instanceof UsersData || object instanceof ValidateSettingPropertyData) r.delete(object.getClass());
             if (object != null) r.copyToRealmOrUpdate(object);
         }, () -> {
             realm.close();

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
-import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.show
 import com.garlero.riseliving.fulfillsCriteria
 import com.garlero.riseliving.models.staff.ChangePasswordRequest
@@ -18,7 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class ChangePasswordTest : SignedInTestBase() {
+class ChangePasswordTest : AppTestBase() {
     private val rita = "rita.resident@example.com"
 
     private fun colour(root: View, id: Int) = root.findViewById<TextView>(id).currentTextColor

@@ -11,7 +11,6 @@ import com.garlero.riseliving.R
 import com.garlero.riseliving.layoutRows
 import com.garlero.riseliving.models.common.property.PropertyFeature
 import com.garlero.riseliving.show
-import com.garlero.riseliving.signIn
 import com.garlero.riseliving.ui.common.events.detail.view.EventDetailsFragment
 import com.garlero.riseliving.ui.common.events.list.model.EventItem
 import com.garlero.riseliving.ui.common.events.list.view.FeaturedEventFragment
@@ -28,7 +27,7 @@ class FeaturedEventTest : AppTestBase() {
     private val firstPage = (1..10).map { "e%02d".format(it) }
 
     @Before
-    fun signInRita() = signIn("rita.resident@example.com", "Garden#Path2024")
+    fun signInRita() { signIn("rita.resident@example.com", "Garden#Path2024") }
 
     private fun storeEvents(vararg events: EventItem) =
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(events.toList()) } }

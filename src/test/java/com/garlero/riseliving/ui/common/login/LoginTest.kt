@@ -9,10 +9,13 @@ import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.network.TokenHelper
+import com.garlero.riseliving.show
 import com.garlero.riseliving.ui.common.forgotPassword.ForgotPasswordActivity
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.intro.IntroSliderActivity
 import com.garlero.riseliving.ui.common.login.view.LoginFragment
+import com.garlero.riseliving.ui.common.settings.SettingsFragment
+import com.garlero.riseliving.ui.common.userProfile.UserProfileRepositoryImpl
 import com.garlero.riseliving.ui.common.welcome.WelcomeActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
@@ -33,8 +36,6 @@ class LoginTest : AppTestBase() {
         return activity.supportFragmentManager.findFragmentByTag(LoginFragment.TAG)!!.requireView()
     }
 
-    private fun View.type(id: Int, text: String) = findViewById<android.widget.EditText>(id).setText(text)
-    private fun View.tap(id: Int) = findViewById<View>(id).performClick()
     private fun View.button() = findViewById<android.widget.Button>(R.id.btnLogin)
 
     private fun passwordStage(email: String): View {
@@ -63,6 +64,22 @@ class LoginTest : AppTestBase() {
         assertFalse(App.dataManager.isLoggedInViaAuth0)
         // The home check and the property's features are fetched and stored after login.
         waitUntil { App.appComponent.dbHelper.validateSettingPropertyData != null && App.appComponent.dbHelper.getFeatureBySlugFromDB("chat") != null }
+    }
+
+    @Test
+    fun aSecondLoginWithoutLogoutStoresTheSecondUserAndHisProperty() {
+        for ((email, password) in listOf("hana.harbor@example.com" to "Harbor#Lofts2024", "rita.resident@example.com" to "Garden#Path2024")) {
+            val root = passwordStage(email)
+            root.type(R.id.etPassword, password)
+            root.tap(R.id.btnLogin)
+            waitUntil { activity.isFinishing && dbHelper.userData?.email == email && dbHelper.validateSettingPropertyData?.propertyId == dataManager.propertyId }
+        }
+        waitUntil { dbHelper.getFeatureBySlugFromDB("chat") != null }
+        // Rita's property is not user-integrated (Hana's is): her settings offer to delete the account.
+        val settings = show(SettingsFragment.newInstance(Bundle())).requireView()
+        assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.clDeleteAccount).visibility)
+        val profile = UserProfileRepositoryImpl(App.context, dbHelper, dataManager, App.appComponent.serverResidentAPI, App.appComponent.serverAPI).getUserProfile()
+        assertEquals("rita.resident@example.com" to "p1", profile.usersData!!.email to profile.propertyData!!.propertyId)
     }
 
     @Test

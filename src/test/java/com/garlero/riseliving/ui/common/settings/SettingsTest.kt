@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
-import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.show
 import com.garlero.riseliving.models.staff.LogOutRequest
 import com.garlero.riseliving.stub.auth0.Auth0SignIn
@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-class SettingsTest : SignedInTestBase() {
+class SettingsTest : AppTestBase() {
     private val rita = "rita.resident@example.com"
 
     private fun open(email: String, password: String): View {

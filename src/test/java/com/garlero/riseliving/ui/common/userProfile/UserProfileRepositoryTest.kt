@@ -2,7 +2,7 @@ package com.garlero.riseliving.ui.common.userProfile
 
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
-import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.models.staff.LogOutRequest
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-class UserProfileRepositoryTest : SignedInTestBase() {
+class UserProfileRepositoryTest : AppTestBase() {
     private val rita = "rita.resident@example.com"
     private val repo by lazy {
         UserProfileRepositoryImpl(App.context, dbHelper, dataManager, App.appComponent.serverResidentAPI, App.appComponent.serverAPI)

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar
 import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
-import com.garlero.riseliving.signInSession
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.welcome.WelcomeActivity
 import com.garlero.riseliving.utils.BaseUtil
@@ -48,7 +47,7 @@ class WebActivityTest : AppTestBase() {
 
     @Test
     fun loadsTheAppsPageWithTheSessionHeadersUnderItsTitle() {
-        val login = signInSession("sam.staff@example.com", "Staff#Member2024")
+        val login = signIn("sam.staff@example.com", "Staff#Member2024")
         val url = backend.baseUrl + "api/v1/pages/welcome/"
         val screen = open("url" to url, "page_title" to "Welcome")
         assertEquals("Welcome", screen.toolbarTitle())
@@ -65,7 +64,7 @@ class WebActivityTest : AppTestBase() {
 
     @Test
     fun headersGoOnlyToTheAppsHostOfAnActiveSession() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         val otherHost = backend.baseUrl.replace("127.0.0.1", "localhost") + "api/v1/pages/welcome/"
         assertEquals(emptyMap<String, String>(), shadowOf(open("url" to otherHost).web).lastAdditionalHttpHeaders)
         App.dataManager.setActive(false)
@@ -105,7 +104,7 @@ class WebActivityTest : AppTestBase() {
 
     @Test
     fun asTheLastScreenItOpensTheLandingPageOrTheWelcomeScreen() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         val active = open("url" to "https://example.org/")
         active.onBackPressed()
         assertTrue(active.isFinishing)

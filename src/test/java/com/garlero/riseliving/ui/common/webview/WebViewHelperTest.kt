@@ -11,7 +11,6 @@ import androidx.browser.customtabs.CustomTabsSessionToken
 import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
-import com.garlero.riseliving.signInSession
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.utils.BaseUtil
 import org.junit.Assert.assertEquals
@@ -60,7 +59,7 @@ class WebViewHelperTest : AppTestBase() {
 
     @Test
     fun aSupportingBrowserOpensTheLinkInACustomTabWithTheSessionHeaders() {
-        val login = signInSession("sam.staff@example.com", "Staff#Member2024")
+        val login = signIn("sam.staff@example.com", "Staff#Member2024")
         installBrowser()
         WebViewHelper.openWebUrl(screen, "/api/v1/pages/welcome/", "Welcome")
         val tab = started()
@@ -77,7 +76,7 @@ class WebViewHelperTest : AppTestBase() {
 
     @Test
     fun customTabHeadersOnlyForTheAppsHostAndTheChosenNightMode() {
-        signInSession("sam.staff@example.com", "Staff#Member2024")
+        signIn("sam.staff@example.com", "Staff#Member2024")
         installBrowser()
         app.getSharedPreferences("loginData", 0).edit().putInt("selected_theme_mode", 2).commit()
         WebViewHelper.openWebUrl(screen, "https://example.org/news", null, isOpenDeepLinkInWebView = true)

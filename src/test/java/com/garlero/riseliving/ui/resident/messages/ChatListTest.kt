@@ -12,7 +12,6 @@ import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.layoutRows
 import com.garlero.riseliving.show
-import com.garlero.riseliving.signIn
 import com.garlero.riseliving.models.resident.chat.ChatListRequest
 import com.garlero.riseliving.stub.backend.chatMessage
 import com.garlero.riseliving.ui.common.hello.HelloActivity

@@ -1,14 +1,14 @@
 package com.garlero.riseliving.ui.resident.concierge.mindbody
 
 import com.garlero.riseliving.App
-import com.garlero.riseliving.SignedInTestBase
+import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.ui.resident.concierge.mindbody.classes.data.repository.MindbodyClassesListRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class MindbodyClassesListRepositoryTest : SignedInTestBase() {
+class MindbodyClassesListRepositoryTest : AppTestBase() {
     @Test
     fun givesTheClassesBetweenTheDatesOrAFailure() {
         val repo = MindbodyClassesListRepositoryImpl(App.context, dataManager, App.appComponent.serverResidentAPI)
