@@ -9,14 +9,15 @@ import androidx.core.content.ContextCompat
 import com.garlero.riseliving.ui.util.data.DataManager
 
 /**
- * Runs the beacon scanning behind proximity notifications while the resident's property uses
- * beacons and the resident allows it.
+ * Stand-in for the beacon scanning behind proximity notifications: it keeps only whether scanning
+ * should run (while the resident's property uses beacons and the resident allows it) and asks for
+ * the location permission. The Bluetooth scanning itself is a device and not part of this build.
  */
 class BeaconHelper private constructor(private val context: Context) {
     var isBeaconServiceRunning = false
         private set
 
-    /** Starts the scanning when it is wanted (and keeps it running); stops it when it is not. */
+    /** Marks the scanning as running when it is wanted; as stopped when it is not. */
     fun checkBeaconService(dataManager: DataManager) {
         isBeaconServiceRunning = dataManager.isResident && dataManager.isBeaconEnable() == true &&
             dataManager.isBeaconBackGroundPermissionGranted
