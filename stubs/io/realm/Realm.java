@@ -7,8 +7,10 @@ import android.os.Looper;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -21,6 +23,8 @@ public class Realm implements Closeable {
     });
 
     private volatile boolean closed;
+    /** What this handle's queries returned: it stays copyable here when another handle deletes it, as each Realm reads its own version. */
+    final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean inTransaction;
 
     public interface Transaction {
@@ -157,11 +161,13 @@ public class Realm implements Closeable {
     public void delete(Class<? extends RealmModel> type) {
         checkWrite();
         RealmStore.clear(type);
+        seen.removeIf(object -> object.getClass() == type);
     }
 
     public void deleteAll() {
         checkWrite();
         RealmStore.clearAll();
+        seen.clear();
     }
 
     void checkOpen() {
@@ -177,8 +183,8 @@ public class Realm implements Closeable {
         }
     }
 
-    private static void checkManaged(Object object) {
-        if (object == null || !RealmStore.contains(object)) {
+    private void checkManaged(Object object) {
+        if (object == null || !seen.contains(object) && !RealmStore.contains(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
     }

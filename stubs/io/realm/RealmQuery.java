@@ -104,6 +104,7 @@ public class RealmQuery<E> {
             if (matches) found.add(object);
         }
         if (order != null) found.sort(order);
+        realm.seen.addAll(found);
         return found;
     }
 }

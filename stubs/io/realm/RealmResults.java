@@ -28,6 +28,7 @@ public class RealmResults<E> extends AbstractList<E> {
         realm.checkWrite();
         for (E object : objects) {
             RealmStore.remove(object);
+            realm.seen.remove(object);
         }
         boolean deleted = !objects.isEmpty();
         objects.clear();
@@ -37,7 +38,9 @@ public class RealmResults<E> extends AbstractList<E> {
     public boolean deleteFirstFromRealm() {
         realm.checkWrite();
         if (objects.isEmpty()) return false;
-        RealmStore.remove(objects.remove(0));
+        E object = objects.remove(0);
+        RealmStore.remove(object);
+        realm.seen.remove(object);
         return true;
     }
 
