@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.garlero.riseliving.di.AppComponent
 import com.garlero.riseliving.models.common.LoginResponse
 import com.garlero.riseliving.models.staff.LoginRequest
 import com.garlero.riseliving.stub.backend.BackendServer
@@ -14,12 +15,15 @@ import com.garlero.riseliving.ui.base.AppViewModelFactory
 import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 import io.realm.Realm
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
 
 /**
  * Runs the app under Robolectric against the backend stand-in, with an empty local database.
@@ -55,7 +59,7 @@ abstract class AppTestBase {
 
     /**
      * Logs in on the backend and stores what login stores into an empty local database; waits until
-     * the user, the home check and the property's features are stored.
+     * the user, the home check and the property's features are stored, and login's later work is done.
      */
     fun signIn(email: String, password: String): LoginResponse.LoginData {
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
@@ -63,7 +67,21 @@ abstract class AppTestBase {
         val response = App.appComponent.serverAPI.loginUser(request).execute().body()!!
         AppViewModelFactory(App.context).create(LoginUserViewModel::class.java).saveLoginData(response)
         waitUntil { dbHelper.userData != null && dbHelper.getFeatureBySlugFromDB("events") != null && dbHelper.validateSettingPropertyData != null }
+        waitUntilSettled()
         return response.loginData!!
+    }
+
+    /** Waits until no backend call runs, no database write is queued and the main thread has nothing left. */
+    private fun waitUntilSettled() {
+        val retrofit = AppComponent::class.java.getDeclaredField("retrofit\$delegate").apply { isAccessible = true }.get(App.appComponent) as Lazy<*>
+        val calls = ((retrofit.value as Retrofit).callFactory() as OkHttpClient).dispatcher
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            // The writes run one at a time in order: once this one runs, each write queued before it is done.
+            val flushed = CountDownLatch(1)
+            Realm.getDefaultInstance().use { it.executeTransactionAsync({ flushed.countDown() }, null) }
+            flushed.await()
+        } while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 || !shadowOf(Looper.getMainLooper()).isIdle)
     }
 
     /** Lets the shown snackbar time out and go. */
