@@ -9,6 +9,7 @@ import java.util.UUID;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private static String token;
+    private static Exception tokenFailure;
 
     private FirebaseMessaging() {
     }
@@ -17,9 +18,17 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
+    /** Makes token requests fail with this exception, as when the service can't be reached; null ends that. */
+    public static synchronized void setTokenFailure(Exception failure) {
+        tokenFailure = failure;
+    }
+
     /** The same random token for the whole process until deleteToken is called. */
     public Task<String> getToken() {
         synchronized (FirebaseMessaging.class) {
+            if (tokenFailure != null) {
+                return Tasks.forException(tokenFailure);
+            }
             if (token == null) {
                 token = "fcm-" + UUID.randomUUID();
             }

@@ -165,9 +165,10 @@ class ForgotPasswordActivity : BaseActivityWithBackground() {
                 progress.invisible()
             }
 
-            // A failure only hides the spinner, and no message is shown.
+            // A failure hides the spinner and shows the error.
             override fun onFailure(call: Call<ForgotPasswordResponse>, error: ErrorModel, tryAgain: Boolean) {
                 progress.invisible()
+                SnackbarUtil.displaySnackbar(findViewById(android.R.id.content), error.msg ?: resources.getString(R.string.common_something_went_wrong))
             }
         })
     }

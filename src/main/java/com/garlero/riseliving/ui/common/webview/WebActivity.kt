@@ -89,18 +89,19 @@ class WebActivity : BaseActivity() {
                 }
 
                 //Handling for Iota SSO Authentication
-                if (firstPage?.startsWith(
+                if (request.url.toString().startsWith(
                         "example.app://auth.example/oauth2redirect?", true
                     ) == true
                 ) {
                     // A redirect to the app's own scheme that carries a code is handed to the
                     // system as a VIEW intent and this screen closes; returning true keeps the
                     // WebView from loading it.
-                    if (firstPage?.contains("code") == true) {
+                    if (request.url.toString().contains("code")) {
                         val intent = Intent(Intent.ACTION_VIEW)
                         val uri = Uri.parse(request.url.toString())
                         intent.data = uri
                         startActivity(intent)
+                        dialog.dismiss()
                         finish()
                         return true
                     }

@@ -199,11 +199,12 @@ object WebViewHelper {
     }
 
     /**
-     * Clears the stored connection and session so the next onStartConnection sets up fresh ones;
-     * nothing changes when no session exists.
+     * Releases the bound connection and clears the session so the next onStartConnection sets up
+     * fresh ones; nothing changes when no session exists.
      */
     fun clearSession() {
         if (customTabSession != null) {
+            connection?.let { App.context.unbindService(it) }
             connection = null
             customTabSession = null
         }
@@ -222,7 +223,7 @@ object WebViewHelper {
             }
         }
 
-        connection = object : CustomTabsServiceConnection() {
+        val serviceConnection = object : CustomTabsServiceConnection() {
             override fun onCustomTabsServiceConnected(
                 name: ComponentName,
                 client: CustomTabsClient
@@ -243,13 +244,17 @@ object WebViewHelper {
             val packageName = getSupportedPackageName(it)
 
             // Without a supported browser nothing is bound and customTabSession keeps its previous
-            // value.
+            // value. The binding is made on the application context, and a new one releases the
+            // one made before, so only one stays bound.
             packageName?.let {
-                CustomTabsClient.bindCustomTabsService(
-                    context,
+                if (CustomTabsClient.bindCustomTabsService(
+                    App.context,
                     packageName,
-                    connection as CustomTabsServiceConnection
-                )
+                    serviceConnection
+                )) {
+                    connection?.let { bound -> App.context.unbindService(bound) }
+                    connection = serviceConnection
+                }
             }
         }
     }

@@ -8,12 +8,15 @@ import androidx.appcompat.app.AlertDialog
 import com.garlero.riseliving.App
 import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
+import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.network.TokenHelper
 import com.garlero.riseliving.show
 import com.garlero.riseliving.ui.common.forgotPassword.ForgotPasswordActivity
 import com.garlero.riseliving.ui.common.hello.HelloActivity
+import com.garlero.riseliving.ui.base.AppViewModelFactory
 import com.garlero.riseliving.ui.common.intro.IntroSliderActivity
 import com.garlero.riseliving.ui.common.login.view.LoginFragment
+import com.garlero.riseliving.ui.common.login.viewModel.LoginUserViewModel
 import com.garlero.riseliving.ui.common.settings.SettingsFragment
 import com.garlero.riseliving.ui.common.userProfile.UserProfileRepositoryImpl
 import com.garlero.riseliving.ui.common.welcome.WelcomeActivity
@@ -141,6 +144,24 @@ class LoginTest : AppTestBase() {
     }
 
     @Test
+    fun auth0SignInFailuresShowAnErrorAndLeaveTheButtonUsable() {
+        val viewModel = AppViewModelFactory(App.context).create(LoginUserViewModel::class.java)
+        viewModel.startAuth0Integration(null, "alex.auth0@example.com")
+        waitUntil { viewModel.auth0IntegrationEvent.value is Result.Failure }
+
+        val root = start()
+        FirebaseMessaging.setTokenFailure(Exception("service unavailable"))
+        try {
+            root.type(R.id.etEmail, "alex.auth0@example.com")
+            root.tap(R.id.btnLogin)
+            waitUntil { snackbarText(activity) == activity.getString(R.string.common_unexpected_error) }
+            assertTrue(root.button().isEnabled)
+        } finally {
+            FirebaseMessaging.setTokenFailure(null)
+        }
+    }
+
+    @Test
     fun autoLoginNeedsNoTap() {
         start(Bundle().apply {
             putBoolean(LoginFragment.IS_AUTO_LOGIN, true)
@@ -149,6 +170,7 @@ class LoginTest : AppTestBase() {
         })
         waitUntil { activity.isFinishing }
         assertEquals(HelloActivity::class.java.name, nextScreen())
+        assertFalse(App.dataManager.isLoggedInViaAuth0)
     }
 
     @Test

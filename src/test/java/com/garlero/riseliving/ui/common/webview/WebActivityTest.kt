@@ -127,6 +127,13 @@ class WebActivityTest : AppTestBase() {
         assertEquals(withCode, handed.dataString)
         assertTrue(screen.isFinishing)
 
+        val afterSignInPage = open("url" to "https://sso.example.org/login")
+        val client = shadowOf(afterSignInPage.web).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(afterSignInPage.web, request("https://sso.example.org/password")))
+        assertTrue(client.shouldOverrideUrlLoading(afterSignInPage.web, request(withCode)))
+        assertEquals(withCode, shadowOf(afterSignInPage).nextStartedActivity.dataString)
+        assertTrue(afterSignInPage.isFinishing)
+
         val noCode = open("url" to "https://sso.example.org/login")
         assertFalse(shadowOf(noCode.web).webViewClient.shouldOverrideUrlLoading(noCode.web, request("example.app://auth.example/oauth2redirect?state=x")))
         assertNull(shadowOf(noCode).nextStartedActivity)

@@ -72,6 +72,12 @@ class WebViewHelperTest : AppTestBase() {
         assertEquals("Bearer ${login.token}", headers.getString("Authorization"))
         assertEquals(BaseUtil.platformInformation, headers.getString("platform"))
         waitUntil { tabs.validated == listOf(Uri.parse(backend.baseUrl)) }
+        // One binding at a time, released when the session is cleared.
+        WebViewHelper.openWebUrl(screen, "/api/v1/pages/welcome/", "Welcome")
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+        waitUntil { tabs.validated.size == 2 }
+        WebViewHelper.clearSession()
+        assertEquals(0, shadowOf(app).boundServiceConnections.size)
     }
 
     @Test

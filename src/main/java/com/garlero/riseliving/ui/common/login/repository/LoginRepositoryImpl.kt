@@ -56,7 +56,7 @@ class LoginRepositoryImpl @Inject constructor(
         activity: Activity?,
         email: String,
     ): Result<Pair<String?, String?>> {
-        // Suspends until the Auth0 callback fires. Nothing else resumes this continuation.
+        // Suspends until the Auth0 callback fires; without an activity it fails at once.
         return suspendCoroutine { continuation ->
             if (activity != null) {
                 val auth0Helper = Auth0Helper.getInstance(context)
@@ -77,6 +77,8 @@ class LoginRepositoryImpl @Inject constructor(
                         }
                     }
                 )
+            } else {
+                continuation.resume(Result.Failure(Exception(context.getString(R.string.user_text_auth0_login_failed))))
             }
         }
     }

@@ -34,6 +34,7 @@ import com.garlero.riseliving.utils.Utils
 import com.garlero.riseliving.visible
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.startActivity
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -45,7 +46,8 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
   private var binding: FragmentLoginBinding? = null
   /**
    * This one flag is shared by the email and password checks, so whichever field emitted last
-   * decides it. It gates onContentLoadStart, not just the button look.
+   * decides it; the password check counts the email too. It gates onContentLoadStart, not just the
+   * button look.
    */
   private var emailPasswordValid = false
   private var loginProgressDialog: AlertDialog? = null
@@ -111,6 +113,7 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
           intentBundle.getString(Companion.EXTRA_PASSWORD)?.let { password ->
             this.email = email
             this.password = password
+            loggedInViaAuth0 = false
             loginViewModel.getTokenFromFirebase()
           }
         }
@@ -178,7 +181,7 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
         it.length >= 3
       }
       val disposablePassValid = passValid.onNext {
-        emailPasswordValid = it
+        emailPasswordValid = it && Utils.isEmailAddressValid(etEmail.text.toString())
         if (emailPasswordValid) {
           btnLogin.isActivated = true
           btnLogin.background.alpha = 255
@@ -292,8 +295,13 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
                     if (response.isNotEmpty()) {
                       // Field errors come back as a JSON object keyed by "email" and "password".
                       // optString gives "" for a missing key, so only the present fields are
-                      // marked. JSONObject throws JSONException if the text is not a JSON object.
-                      val jsonObject = JSONObject(response)
+                      // marked. Text that is not a JSON object shows the generic error instead.
+                      val jsonObject = try {
+                        JSONObject(response)
+                      } catch (e: JSONException) {
+                        displayError(context?.resources?.getString(R.string.common_something_went_wrong))
+                        return@observe
+                      }
                       if (jsonObject.optString("email").isNotEmpty()) {
                         context?.let { context ->
                           showEmailValidError(context)
@@ -312,6 +320,8 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
                 }
               }
             }
+          } else {
+            displayError(result.exception.message)
           }
         }
       }
@@ -344,8 +354,8 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
         }
 
         is Result.Success -> {
-          // When auth0Data or isAuth0Enabled is null, nothing more happens here. The dialog is
-          // already dismissed and the button stays disabled.
+          // When auth0Data or isAuth0Enabled is null, the password login follows, as for an email
+          // without Auth0.
           result.data.auth0Data?.let {
             it.isAuth0Enabled?.let { auth0Enabled ->
               if (auth0Enabled) {
@@ -357,6 +367,9 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
               // Dropped so that initDialog builds a fresh one on the next tap.
               emailCheckProgressDialog = null
             }
+          } ?: run {
+            binding?.btnLogin?.isEnabled = true
+            refreshUiForNormalLogin()
           }
         }
 
@@ -579,11 +592,12 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
         }
 
         is Result.Failure -> {
+          binding?.btnLogin?.isEnabled = true
           (result.exception as? ApiException)?.let {
             it.errorModel?.let { errorModel ->
               displayError(errorModel.msg)
             }
-          }
+          } ?: displayError(result.exception.message)
           loginProgressDialog?.dismiss()
         }
       }
