@@ -1,11 +1,276 @@
 package com.garlero.riseliving;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-// Maps data binding layout IDs. Holds an integer constant for each layout
-// and the sparse array that stores the lookup table for those IDs.
+import com.garlero.riseliving.databinding.ActivityAddCardAdyenBindingImpl;
+import com.garlero.riseliving.databinding.ActivityChatBindingImpl;
+import com.garlero.riseliving.databinding.ActivityCreatePackageBindingImpl;
+import com.garlero.riseliving.databinding.ActivityDoorAccessBindingImpl;
+import com.garlero.riseliving.databinding.ActivityGroupInfoBindingImpl;
+import com.garlero.riseliving.databinding.ActivityLaunchBindingImpl;
+import com.garlero.riseliving.databinding.ActivityMessagesStaffBindingImpl;
+import com.garlero.riseliving.databinding.ActivityNeighborsBindingImpl;
+import com.garlero.riseliving.databinding.ActivityPackageDetailBindingImpl;
+import com.garlero.riseliving.databinding.ActivitySelectUnitResidentBindingImpl;
+import com.garlero.riseliving.databinding.ActivitySpecifyAmountBindingImpl;
+import com.garlero.riseliving.databinding.ActivityStaffHostBindingImpl;
+import com.garlero.riseliving.databinding.ActivityStaffMkaListBindingImpl;
+import com.garlero.riseliving.databinding.ActivityWelcomeBindingImpl;
+import com.garlero.riseliving.databinding.AdapterWorkOrderListBindingImpl;
+import com.garlero.riseliving.databinding.AmenityFilterListItemBindingImpl;
+import com.garlero.riseliving.databinding.AmenityLayoutItemBindingImpl;
+import com.garlero.riseliving.databinding.BluboxItemBindingImpl;
+import com.garlero.riseliving.databinding.BottomSheetAttachementOptionBindingImpl;
+import com.garlero.riseliving.databinding.BottomSheetIotasThermostatModeBindingImpl;
+import com.garlero.riseliving.databinding.BottomSheetWorkorderUserDetailBindingImpl;
+import com.garlero.riseliving.databinding.BottomsheetEventFilterBindingImpl;
+import com.garlero.riseliving.databinding.BottomsheetMarketPlaceFilterBindingImpl;
+import com.garlero.riseliving.databinding.BottomsheetNewsFeedFilterBindingImpl;
+import com.garlero.riseliving.databinding.CabListItemBindingImpl;
+import com.garlero.riseliving.databinding.CommentPostLayoutBindingImpl;
+import com.garlero.riseliving.databinding.CustomTabLayoutBindingImpl;
+import com.garlero.riseliving.databinding.DialogAssignmentsActionBindingImpl;
+import com.garlero.riseliving.databinding.DialogEmailAlertConfirmPasswordBindingImpl;
+import com.garlero.riseliving.databinding.DialogNewsFeedActionBindingImpl;
+import com.garlero.riseliving.databinding.DialogSaltoDigitalKeyBindingImpl;
+import com.garlero.riseliving.databinding.DialogSaltoDigitalKeyDoorOpenBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAboutAppBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddAssignmentBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditEmergencyWorkOrderBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditEstimateReportBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditLaborBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditMaterialBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditNormalWorkOrderBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddEditTaskBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddMarketPlaceBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddNewsFeedBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAddonBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAlertBottomSheetBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAmenitiesBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAmenityDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAmenityFilterBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAssignmentsDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentAssignmentsListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCabSelectionBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCallElevatorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentChangeLanguageBindingImpl;
+import com.garlero.riseliving.databinding.FragmentChangePasswordBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCommonTypeBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCommunityBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCommunityStaffBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCompleteTaskBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCustomLayoutBindingImpl;
+import com.garlero.riseliving.databinding.FragmentCustomQuestionsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentDateFilterBindingImpl;
+import com.garlero.riseliving.databinding.FragmentDiscoverCategoryLinkBindingImpl;
+import com.garlero.riseliving.databinding.FragmentDiscoverDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentDiscoverLinkBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEditProfileBindingImpl;
+import com.garlero.riseliving.databinding.FragmentElevatorSuccessBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEstimateReportDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEventAttendingGuestsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEventDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEventTypeBindingImpl;
+import com.garlero.riseliving.databinding.FragmentEventsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentFeaturesBindingImpl;
+import com.garlero.riseliving.databinding.FragmentFulldayBookingBindingImpl;
+import com.garlero.riseliving.databinding.FragmentHomeDiscoverLinkBindingImpl;
+import com.garlero.riseliving.databinding.FragmentIotasBlindsManageBindingImpl;
+import com.garlero.riseliving.databinding.FragmentIotasDimmerManageBindingImpl;
+import com.garlero.riseliving.databinding.FragmentIotasSmartHomeBindingImpl;
+import com.garlero.riseliving.databinding.FragmentIotasThermostatManageBindingImpl;
+import com.garlero.riseliving.databinding.FragmentKastleElevatorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentKastlePinVerificationBindingImpl;
+import com.garlero.riseliving.databinding.FragmentLaborBindingImpl;
+import com.garlero.riseliving.databinding.FragmentLargeElevatorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentLoginBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMakeAmenityBindingImpl;
+import com.garlero.riseliving.databinding.FragmentManagementUpdateBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMarketPlaceCategoryListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMarketPlaceChatSellerBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMarketPlaceDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMarketPlaceListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMaterialsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMindbodyClassDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMindbodyClassesListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMindbodyHomeBindingImpl;
+import com.garlero.riseliving.databinding.FragmentMindbodyInformationBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNewBookingBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNewsFeedDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNewsFeedFilterBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNewsFeedListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNonCalendarAmenityDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentNotificationsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentOpenpathdoorListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPackageBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPackageListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPackageLocationBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPaymentReportBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPeopleBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPollDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentPropertyContactBindingImpl;
+import com.garlero.riseliving.databinding.FragmentReservationConfirmationBindingImpl;
+import com.garlero.riseliving.databinding.FragmentReservationDisclaimerBindingImpl;
+import com.garlero.riseliving.databinding.FragmentReservationSignatureBindingImpl;
+import com.garlero.riseliving.databinding.FragmentReservationsDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentReservationsSubcategoryBindingImpl;
+import com.garlero.riseliving.databinding.FragmentResidentHomeBindingImpl;
+import com.garlero.riseliving.databinding.FragmentResidentListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentResidentWorkorderDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentResidentsReservationListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSaltoSvnDoorListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSchlageStaffDoorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSchlageStaffNearByDoorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSearchBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSearchCriteriaBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSelectAssignmentCategoryBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSelectPropertyBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSelectResidentBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSelectUnitBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSettingsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSignUpStepOneBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSignUpStepTwoBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSlotBookingBindingImpl;
+import com.garlero.riseliving.databinding.FragmentStaffReservationFilterScreenBindingImpl;
+import com.garlero.riseliving.databinding.FragmentStaffReservationlistBindingImpl;
+import com.garlero.riseliving.databinding.FragmentStaffWorkorderDetailBindingImpl;
+import com.garlero.riseliving.databinding.FragmentStatusFilterBindingImpl;
+import com.garlero.riseliving.databinding.FragmentSupportBindingImpl;
+import com.garlero.riseliving.databinding.FragmentTaskDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentTaskListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentTasksTabBindingImpl;
+import com.garlero.riseliving.databinding.FragmentUnitResidentBindingImpl;
+import com.garlero.riseliving.databinding.FragmentUserProfileBindingImpl;
+import com.garlero.riseliving.databinding.FragmentValetDetailsBindingImpl;
+import com.garlero.riseliving.databinding.FragmentVisitorCategoryBindingImpl;
+import com.garlero.riseliving.databinding.FragmentVisitorFloorBindingImpl;
+import com.garlero.riseliving.databinding.FragmentWorkOrderBindingImpl;
+import com.garlero.riseliving.databinding.FragmentWorkOrderListBindingImpl;
+import com.garlero.riseliving.databinding.FragmentWorkOrdersStaffBindingImpl;
+import com.garlero.riseliving.databinding.FragmentWorkorderActivityTabBindingImpl;
+import com.garlero.riseliving.databinding.FragmentWorkorderDetailTabBindingImpl;
+import com.garlero.riseliving.databinding.ItemAddAdminsBindingImpl;
+import com.garlero.riseliving.databinding.ItemAddonAmenityBindingImpl;
+import com.garlero.riseliving.databinding.ItemAddonAmenityLabelBindingImpl;
+import com.garlero.riseliving.databinding.ItemAmenityCustomLayoutBindingImpl;
+import com.garlero.riseliving.databinding.ItemAmenityListBindingImpl;
+import com.garlero.riseliving.databinding.ItemAssignmentsBindingImpl;
+import com.garlero.riseliving.databinding.ItemAvailableBookingBindingImpl;
+import com.garlero.riseliving.databinding.ItemBankAccountPaymentBindingImpl;
+import com.garlero.riseliving.databinding.ItemCardsPaymentBindingImpl;
+import com.garlero.riseliving.databinding.ItemChatSellerBindingImpl;
+import com.garlero.riseliving.databinding.ItemEditTextWithDeleteIconBindingImpl;
+import com.garlero.riseliving.databinding.ItemEstimateLaborBindingImpl;
+import com.garlero.riseliving.databinding.ItemEstimateMaterialBindingImpl;
+import com.garlero.riseliving.databinding.ItemEventOccurrenceBindingImpl;
+import com.garlero.riseliving.databinding.ItemEventRsvpOccurrenceBindingImpl;
+import com.garlero.riseliving.databinding.ItemImageBindingImpl;
+import com.garlero.riseliving.databinding.ItemIncomingMessageBindingImpl;
+import com.garlero.riseliving.databinding.ItemIotasDeviceListBindingImpl;
+import com.garlero.riseliving.databinding.ItemIotasRoomHeaderBindingImpl;
+import com.garlero.riseliving.databinding.ItemIotasThermostatActionBindingImpl;
+import com.garlero.riseliving.databinding.ItemLaborBindingImpl;
+import com.garlero.riseliving.databinding.ItemMarketPlaceCategoryBindingImpl;
+import com.garlero.riseliving.databinding.ItemMarketPlaceIncomingMessageBindingImpl;
+import com.garlero.riseliving.databinding.ItemMarketPlaceOutgoingMessageBindingImpl;
+import com.garlero.riseliving.databinding.ItemMarketplaceListBindingImpl;
+import com.garlero.riseliving.databinding.ItemMaterialBindingImpl;
+import com.garlero.riseliving.databinding.ItemMindbodyBindingImpl;
+import com.garlero.riseliving.databinding.ItemMindbodyIncludingHeaderBindingImpl;
+import com.garlero.riseliving.databinding.ItemNewsfeedBindingImpl;
+import com.garlero.riseliving.databinding.ItemNewsfeedFilterBindingImpl;
+import com.garlero.riseliving.databinding.ItemNotificationsSectionBindingImpl;
+import com.garlero.riseliving.databinding.ItemOutgoingMessageBindingImpl;
+import com.garlero.riseliving.databinding.ItemParticipantsBindingImpl;
+import com.garlero.riseliving.databinding.ItemPeopleBindingImpl;
+import com.garlero.riseliving.databinding.ItemPollAnwerBindingImpl;
+import com.garlero.riseliving.databinding.ItemPollsBindingImpl;
+import com.garlero.riseliving.databinding.ItemProgressLoaderBindingImpl;
+import com.garlero.riseliving.databinding.ItemRangePriceLayoutBindingImpl;
+import com.garlero.riseliving.databinding.ItemRecentElevatorBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationQuestionLayoutBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationQuestionSignatureTypeBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationsQuestionCheckboxBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationsQuestionMultyTypeBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationsQuestionParagraphAnswerBindingImpl;
+import com.garlero.riseliving.databinding.ItemReservationsQuestionShortAnswerBindingImpl;
+import com.garlero.riseliving.databinding.ItemResidentBindingImpl;
+import com.garlero.riseliving.databinding.ItemShimmerLayoutBindingImpl;
+import com.garlero.riseliving.databinding.ItemTaskBindingImpl;
+import com.garlero.riseliving.databinding.ItemTaskResidentBindingImpl;
+import com.garlero.riseliving.databinding.ItemUserProfileOptionsBindingImpl;
+import com.garlero.riseliving.databinding.ItemValetResidentBindingImpl;
+import com.garlero.riseliving.databinding.ItemVisitorCategoryBindingImpl;
+import com.garlero.riseliving.databinding.LayoutAvailabilityBlockBindingImpl;
+import com.garlero.riseliving.databinding.LayoutCircleItemBindingImpl;
+import com.garlero.riseliving.databinding.LayoutMakePostVisibleBindingImpl;
+import com.garlero.riseliving.databinding.LayoutPackageSearchBindingImpl;
+import com.garlero.riseliving.databinding.LayoutResidentItemBindingImpl;
+import com.garlero.riseliving.databinding.LayoutSmartHomeComponentBindingImpl;
+import com.garlero.riseliving.databinding.LeaseOptionsBottomSheetBindingImpl;
+import com.garlero.riseliving.databinding.LeaseRenewalListItemBindingImpl;
+import com.garlero.riseliving.databinding.ListHomeFeedItemBindingImpl;
+import com.garlero.riseliving.databinding.ListHomeWeatherItemBindingImpl;
+import com.garlero.riseliving.databinding.ListItemAmenitySearchBindingImpl;
+import com.garlero.riseliving.databinding.ListItemAttachmentBindingImpl;
+import com.garlero.riseliving.databinding.ListItemDiscoverLinkBindingImpl;
+import com.garlero.riseliving.databinding.ListItemEventBindingImpl;
+import com.garlero.riseliving.databinding.ListItemFeatureBindingImpl;
+import com.garlero.riseliving.databinding.ListItemGuestBindingImpl;
+import com.garlero.riseliving.databinding.ListItemHeaderBindingImpl;
+import com.garlero.riseliving.databinding.ListItemHomeDiscoverLinkBindingImpl;
+import com.garlero.riseliving.databinding.ListItemPropertyContactBindingImpl;
+import com.garlero.riseliving.databinding.ListItemQuickActionBindingImpl;
+import com.garlero.riseliving.databinding.ListItemSlotAmenityBindingImpl;
+import com.garlero.riseliving.databinding.ListItemSlotDateBindingImpl;
+import com.garlero.riseliving.databinding.ListItemVisitorFloorBindingImpl;
+import com.garlero.riseliving.databinding.ListItemWorkOrderBindingImpl;
+import com.garlero.riseliving.databinding.MkaKeyOptionBottomSheetFragmentBindingImpl;
+import com.garlero.riseliving.databinding.PackageListItemBindingImpl;
+import com.garlero.riseliving.databinding.RenewalListFragmentBindingImpl;
+import com.garlero.riseliving.databinding.RenewalOfferDetailsFragmentBindingImpl;
+import com.garlero.riseliving.databinding.RenewalOfferSummaryFragmentBindingImpl;
+import com.garlero.riseliving.databinding.RentableListItemBindingImpl;
+import com.garlero.riseliving.databinding.ResidentListHeaderItemBindingImpl;
+import com.garlero.riseliving.databinding.ResidentNoReservationItemBindingImpl;
+import com.garlero.riseliving.databinding.ShimmerListItemPlaceholderBindingImpl;
+import com.garlero.riseliving.databinding.ShimmerPlaceholderHeaderBindingImpl;
+import com.garlero.riseliving.databinding.SlideImageBindingImpl;
+import com.garlero.riseliving.databinding.SlideImageListBindingImpl;
+import com.garlero.riseliving.databinding.StaffReservationListItemBindingImpl;
+import com.garlero.riseliving.databinding.StatusFilterListItemBindingImpl;
+import com.garlero.riseliving.databinding.ToolbarMenuBindingImpl;
+import com.garlero.riseliving.databinding.ToolbarWithStatusBindingImpl;
+import com.garlero.riseliving.databinding.ValetFragmentBindingImpl;
+import com.garlero.riseliving.databinding.ViewChangeLanguageBindingImpl;
+import com.garlero.riseliving.databinding.ViewEmptyBindingImpl;
+import com.garlero.riseliving.databinding.ViewMindbodyClassesListFilterBindingImpl;
+import com.garlero.riseliving.databinding.ViewPostTypeBindingImpl;
+import com.garlero.riseliving.databinding.ViewVisitBindingImpl;
+import com.garlero.riseliving.databinding.ViewVisitPassBindingImpl;
+import com.garlero.riseliving.databinding.WorkorderCustomQuestionItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module. Maps data binding layout IDs. Holds an integer constant for
+ * each layout and the sparse array that stores the lookup table for those IDs. It also holds the
+ * table that turns layout tags into layout ids and the one that turns numeric binding variable ids
+ * back into their names.
+ *
+ * Builds the generated binding for a view from two inputs: an internal layout id and the tag found
+ * on the view. Each id is paired with exactly one tag string and one binding class. The id, the
+ * tag literal and the constructor in a case must change together. If they drift apart, every view
+ * of that layout fails with the exception in its case.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
@@ -522,11 +787,2429 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WORKORDERCUSTOMQUESTIONITEM = 247;
 
   /**
-   * The initial capacity of 247 equals the number of constants and the highest value, 247.
-   * SparseIntArray grows on demand, so adding a layout beyond 247 still works. Keeping the
-   * capacity in step with the count only avoids a resize while the table is filled. The keys and
-   * values stored here are kept in sorted-key order by SparseIntArray itself, so insertion order
-   * does not affect lookups.
+   * Maps an Android layout resource id to an internal id from 1 to 247. SparseIntArray.get returns
+   * 0 for a missing key, so 0 is kept free to mean "layout not handled here", and every reader
+   * tests for a value above 0. The capacity of 247 matches the highest internal id.
+   *
+   * The initial capacity of 247 equals the number of put calls below, so the backing arrays are
+   * sized once and never regrow during class initialisation. Adding a layout without raising this
+   * number still works, because SparseIntArray grows past its initial capacity. The only cost is
+   * one array copy at load time. The keys and values stored here are kept in sorted-key order by
+   * SparseIntArray itself, so insertion order does not affect lookups.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
+
+  static {
+    // Internal IDs start at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was
+    // never put. 0 therefore always means "layout not registered", and it can never be confused
+    // with a real entry. Giving any layout the value 0 would make it look unregistered.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_add_card_adyen, 1);
+    // Worked example: get(R.layout.activity_chat) returns 2.
+    // get(R.layout.some_layout_not_listed_here) returns 0, because that key is absent.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_chat, 2);
+    // Each R.layout constant is a distinct resource ID within the app, so every put adds a new key
+    // and the map ends with exactly 247 entries. If two puts ever used the same key,
+    // SparseIntArray.put would keep only the later value and silently drop the earlier one,
+    // leaving a hole in the numbering.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_create_package, 3);
+    // Every value is distinct, so each internal number identifies exactly one layout. A duplicated
+    // value would make two different layouts indistinguishable to anything that acts on the
+    // number.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_door_access, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_group_info, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_launch, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_messages_staff, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_neighbors, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_package_detail, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_select_unit_resident, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_specify_amount, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_host, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_mka_list, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_welcome, 14);
+    // The put calls follow the alphabetical order of the layout file names (activity_, then
+    // adapter_, then amenity_, and so on), not the numeric order of the R.layout values.
+    // SparseIntArray keeps its keys sorted and finds them by binary search, so the call order
+    // never changes a lookup result. It only fixes which internal number each layout receives.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.adapter_work_order_list, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_filter_list_item, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_layout_item, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.blubox_item, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_attachement_option, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_iotas_thermostat_mode, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_workorder_user_detail, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_event_filter, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_market_place_filter, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_news_feed_filter, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.cab_list_item, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.comment_post_layout, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.custom_tab_layout, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_assignments_action, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_email_alert_confirm_password, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_news_feed_action, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key_door_open, 32);
+    // The fragment_ layouts hold the contiguous range 33 to 147, which is 115 entries. Inserting a
+    // new name here alphabetically would shift every later number by one. Every number in this
+    // table is meaningful only as part of this exact pairing, so renumbering changes what each
+    // value refers to.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_about_app, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_assignment, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_emergency_work_order, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_estimate_report, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_labor, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_material, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_normal_work_order, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_task, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_market_place, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_news_feed, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_addon, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_alert_bottom_sheet, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenities, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_details, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_filter, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_details, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_list, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_cab_selection, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_call_elevator, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_language, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_password, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_common_type, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community_staff, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_complete_task, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_layout, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_questions, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_date_filter, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_category_link, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_detail, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_link, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_edit_profile, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_elevator_success, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_estimate_report_detail, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_attending_guests, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_details, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_type, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_events, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_features, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_fullday_booking, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_home_discover_link, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_blinds_manage, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_dimmer_manage, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_smart_home, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_thermostat_manage, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_elevator, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_pin_verification, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_labor, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_large_elevator, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_login, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_make_amenity, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_management_update, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_category_list, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_chat_seller, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_detail, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_list, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_materials, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_class_detail, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_classes_list, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_home, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_information, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_new_booking, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_detail, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_filter, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_list, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_non_calendar_amenity_detail, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_notifications, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_openpathdoor_list, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_location, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_payment_report, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_people, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_poll_detail, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_property_contact, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_confirmation, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_disclaimer, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_signature, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_details, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_subcategory, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_home, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_list, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_workorder_detail, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_residents_reservation_list, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_salto_svn_door_list, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_door, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_near_by_door, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search_criteria, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_assignment_category, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_property, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_resident, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_unit, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_settings, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_one, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_two, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_slot_booking, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservation_filter_screen, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservationlist, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_workorder_detail, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_status_filter, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_support, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_details, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_list, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_tasks_tab, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_unit_resident, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_user_profile, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_valet_details, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_category, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_floor, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order_list, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_orders_staff, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_activity_tab, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_detail_tab, 147);
+    // The item_ layouts hold the contiguous range 148 to 199, which is 52 entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_add_admins, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity_label, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_custom_layout, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_list, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_assignments, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_available_booking, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_bank_account_payment, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_cards_payment, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_chat_seller, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_edit_text_with_delete_icon, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_labor, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_material, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_occurrence, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_rsvp_occurrence, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_image, 163);
+    // item_newsfeed (176) and item_newsfeed_filter (177) are adjacent because the shorter name
+    // sorts first. This ordering rule holds throughout the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_incoming_message, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_device_list, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_room_header, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_thermostat_action, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_labor, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_category, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_incoming_message, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_outgoing_message, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_marketplace_list, 172);
+    // Values stay well within int range, so there is no overflow concern when the table grows. The
+    // practical limit is keeping the sequence contiguous, not the size of the number.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_material, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody_including_header, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed_filter, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_notifications_section, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_outgoing_message, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_participants, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_people, 181);
+    // Shimmer placeholder layouts appear under both the item_ and shimmer_ prefixes (194, 232 and
+    // 233). Each is a separate file and so a separate key.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_poll_anwer, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_polls, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_progress_loader, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_range_price_layout, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_recent_elevator, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_layout, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_signature_type, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_checkbox, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_multy_type, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_paragraph_answer, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_short_answer, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_resident, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_shimmer_layout, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task_resident, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_user_profile_options, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_valet_resident, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_visitor_category, 199);
+    // From here on the prefixes are mixed (layout_, lease_, list_, shimmer_, view_ and others).
+    // The numbering still follows the name order, so the same shifting rule applies to any
+    // insertion.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_availability_block, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_circle_item, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_make_post_visible, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_package_search, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_resident_item, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_smart_home_component, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_options_bottom_sheet, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_renewal_list_item, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_feed_item, 208);
+    // Layout names that differ only by a suffix, such as list_item_slot_amenity and
+    // list_item_slot_date, are still independent keys. Sharing a prefix never merges entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_weather_item, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_amenity_search, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_attachment, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_discover_link, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_event, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_feature, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_guest, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_header, 216);
+    // A layout whose name does not start with a common prefix still sits in alphabetical position.
+    // It takes the next number in sequence like every other entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_home_discover_link, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_property_contact, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_quick_action, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_amenity, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_date, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_visitor_floor, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_work_order, 223);
+    // This row is an ordinary key here. The _fragment suffix has no effect on the mapping; only
+    // the R.layout value and the number matter.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.mka_key_option_bottom_sheet_fragment, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.package_list_item, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_list_fragment, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_details_fragment, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_summary_fragment, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.rentable_list_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_list_header_item, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_no_reservation_item, 231);
+    // Entries near the end of the table depend most on alphabetical placement. A new name sorting
+    // before them moves all of their numbers up by one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_list_item_placeholder, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_placeholder_header, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image_list, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.staff_reservation_list_item, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.status_filter_list_item, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_menu, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_with_status, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.valet_fragment, 240);
+    // view_change_language and fragment_change_language (52) are separate layouts with separate
+    // R.layout IDs. They therefore get separate internal numbers even though their names overlap.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_change_language, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_empty, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_mindbody_classes_list_filter, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_post_type, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit, 245);
+    // view_visit_pass sorts directly after view_visit, so the two take consecutive numbers, 245
+    // and 246. Renaming either file could reorder them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit_pass, 246);
+    // The last value, 247, equals both the entry count and the initial capacity. Keep the values a
+    // gap-free run from 1 to the entry count, so the highest value always tells how many layouts
+    // are registered.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.workorder_custom_question_item, 247);
+  }
+
+    /**
+     * Maps a layout id and the tag on its root view to the matching binding class, built from the
+     * given component and view. The id picks the class, and the tag must also agree before
+     * construction happens. Each id from 1 to 50 accepts exactly one tag string. The component and
+     * view are passed to the constructor untouched.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+    // Every case block ends in return or throw, so control never falls through into the next case.
+    // A new case must keep that shape, or an unmatched tag would run the following layout's check.
+    switch(internalId) {
+        // For each case, the id, the tag literal, the class name and the layout name in the
+        // message all describe the same layout. Changing one without the others breaks the match
+        // or makes the error message misleading.
+        case  1: {
+        // The literal is the receiver of equals, so a null tag simply fails the match and ends in
+        // the exception below, never in a NullPointerException. The match is exact and
+        // case-sensitive, including the "layout/" prefix and the "_0" suffix.
+        if ("layout/activity_add_card_adyen_0".equals(tag)) {
+            return new ActivityAddCardAdyenBindingImpl(component, view);
+        }
+        // A mismatched tag for a known id is rejected instead of falling back to null. This keeps
+        // an id from being paired with a view built from a different layout. For example, id 2
+        // with tag "layout/activity_chat" fails with "The tag for activity_chat is invalid.
+        // Received: layout/activity_chat". A null tag reports "Received: null".
+        throw new IllegalArgumentException("The tag for activity_add_card_adyen is invalid. Received: " + tag);
+    }
+        case  2: {
+        // Worked pairing: id 2 with tag "layout/activity_chat_0" returns a new
+        // ActivityChatBindingImpl. Any other tag for id 2, including null, throws.
+        if ("layout/activity_chat_0".equals(tag)) {
+            return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+    }
+        case  3: {
+        if ("layout/activity_create_package_0".equals(tag)) {
+            return new ActivityCreatePackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_package is invalid. Received: " + tag);
+    }
+        case  4: {
+        if ("layout/activity_door_access_0".equals(tag)) {
+            return new ActivityDoorAccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_door_access is invalid. Received: " + tag);
+    }
+        case  5: {
+        if ("layout/activity_group_info_0".equals(tag)) {
+            return new ActivityGroupInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_info is invalid. Received: " + tag);
+    }
+        case  6: {
+        if ("layout/activity_launch_0".equals(tag)) {
+            return new ActivityLaunchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
+    }
+        case  7: {
+        if ("layout/activity_messages_staff_0".equals(tag)) {
+            return new ActivityMessagesStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_messages_staff is invalid. Received: " + tag);
+    }
+        case  8: {
+        if ("layout/activity_neighbors_0".equals(tag)) {
+            return new ActivityNeighborsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_neighbors is invalid. Received: " + tag);
+    }
+        case  9: {
+        if ("layout/activity_package_detail_0".equals(tag)) {
+            return new ActivityPackageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_detail is invalid. Received: " + tag);
+    }
+        case  10: {
+        if ("layout/activity_select_unit_resident_0".equals(tag)) {
+            return new ActivitySelectUnitResidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_unit_resident is invalid. Received: " + tag);
+    }
+        case  11: {
+        if ("layout/activity_specify_amount_0".equals(tag)) {
+            return new ActivitySpecifyAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_specify_amount is invalid. Received: " + tag);
+    }
+        case  12: {
+        if ("layout/activity_staff_host_0".equals(tag)) {
+            return new ActivityStaffHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_staff_host is invalid. Received: " + tag);
+    }
+        case  13: {
+        if ("layout/activity_staff_mka_list_0".equals(tag)) {
+            // The tag is compared character for character. "mka" must appear exactly as it does in
+            // the layout's tag, with no expansion or change of case.
+            return new ActivityStaffMkaListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_staff_mka_list is invalid. Received: " + tag);
+    }
+        case  14: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+            return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+    }
+        case  15: {
+        if ("layout/adapter_work_order_list_0".equals(tag)) {
+            return new AdapterWorkOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_work_order_list is invalid. Received: " + tag);
+    }
+        case  16: {
+        if ("layout/amenity_filter_list_item_0".equals(tag)) {
+            return new AmenityFilterListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for amenity_filter_list_item is invalid. Received: " + tag);
+    }
+        case  17: {
+        if ("layout/amenity_layout_item_0".equals(tag)) {
+            return new AmenityLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for amenity_layout_item is invalid. Received: " + tag);
+    }
+        case  18: {
+        if ("layout/blubox_item_0".equals(tag)) {
+            return new BluboxItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blubox_item is invalid. Received: " + tag);
+    }
+        case  19: {
+        // The spelling "attachement" is part of the compared string and of the class name.
+        // Correcting it here alone would make this case throw for every view of that layout.
+        if ("layout/bottom_sheet_attachement_option_0".equals(tag)) {
+            return new BottomSheetAttachementOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_attachement_option is invalid. Received: " + tag);
+    }
+        case  20: {
+        if ("layout/bottom_sheet_iotas_thermostat_mode_0".equals(tag)) {
+            return new BottomSheetIotasThermostatModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_iotas_thermostat_mode is invalid. Received: " + tag);
+    }
+        case  21: {
+        if ("layout/bottom_sheet_workorder_user_detail_0".equals(tag)) {
+            return new BottomSheetWorkorderUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_workorder_user_detail is invalid. Received: " + tag);
+    }
+        case  22: {
+        // This tag uses "bottomsheet" as one word, while the tags for ids 19 to 21 use
+        // "bottom_sheet". Each literal has to follow its own layout's name, not a shared pattern.
+        if ("layout/bottomsheet_event_filter_0".equals(tag)) {
+            return new BottomsheetEventFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_event_filter is invalid. Received: " + tag);
+    }
+        case  23: {
+        if ("layout/bottomsheet_market_place_filter_0".equals(tag)) {
+            return new BottomsheetMarketPlaceFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_market_place_filter is invalid. Received: " + tag);
+    }
+        case  24: {
+        if ("layout/bottomsheet_news_feed_filter_0".equals(tag)) {
+            return new BottomsheetNewsFeedFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_news_feed_filter is invalid. Received: " + tag);
+    }
+        case  25: {
+        if ("layout/cab_list_item_0".equals(tag)) {
+            return new CabListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cab_list_item is invalid. Received: " + tag);
+    }
+        case  26: {
+        if ("layout/comment_post_layout_0".equals(tag)) {
+            return new CommentPostLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_post_layout is invalid. Received: " + tag);
+    }
+        case  27: {
+        if ("layout/custom_tab_layout_0".equals(tag)) {
+            return new CustomTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_tab_layout is invalid. Received: " + tag);
+    }
+        case  28: {
+        if ("layout/dialog_assignments_action_0".equals(tag)) {
+            return new DialogAssignmentsActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_assignments_action is invalid. Received: " + tag);
+    }
+        case  29: {
+        if ("layout/dialog_email_alert_confirm_password_0".equals(tag)) {
+            return new DialogEmailAlertConfirmPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_email_alert_confirm_password is invalid. Received: " + tag);
+    }
+        case  30: {
+        if ("layout/dialog_news_feed_action_0".equals(tag)) {
+            return new DialogNewsFeedActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_news_feed_action is invalid. Received: " + tag);
+    }
+        case  31: {
+        if ("layout/dialog_salto_digital_key_0".equals(tag)) {
+            return new DialogSaltoDigitalKeyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_salto_digital_key is invalid. Received: " + tag);
+    }
+        case  32: {
+        if ("layout/dialog_salto_digital_key_door_open_0".equals(tag)) {
+            return new DialogSaltoDigitalKeyDoorOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_salto_digital_key_door_open is invalid. Received: " + tag);
+    }
+        case  33: {
+        if ("layout/fragment_about_app_0".equals(tag)) {
+            return new FragmentAboutAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_app is invalid. Received: " + tag);
+    }
+        case  34: {
+        if ("layout/fragment_add_assignment_0".equals(tag)) {
+            return new FragmentAddAssignmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_assignment is invalid. Received: " + tag);
+    }
+        case  35: {
+        // The emergency and normal work order layouts (ids 35 and 39) differ only in one word of
+        // the tag. Swapping the two literals would build the wrong binding class for each view
+        // without any exception being raised.
+        if ("layout/fragment_add_edit_emergency_work_order_0".equals(tag)) {
+            return new FragmentAddEditEmergencyWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_emergency_work_order is invalid. Received: " + tag);
+    }
+        case  36: {
+        if ("layout/fragment_add_edit_estimate_report_0".equals(tag)) {
+            return new FragmentAddEditEstimateReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_estimate_report is invalid. Received: " + tag);
+    }
+        case  37: {
+        if ("layout/fragment_add_edit_labor_0".equals(tag)) {
+            return new FragmentAddEditLaborBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_labor is invalid. Received: " + tag);
+    }
+        case  38: {
+        if ("layout/fragment_add_edit_material_0".equals(tag)) {
+            return new FragmentAddEditMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_material is invalid. Received: " + tag);
+    }
+        case  39: {
+        if ("layout/fragment_add_edit_normal_work_order_0".equals(tag)) {
+            return new FragmentAddEditNormalWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_normal_work_order is invalid. Received: " + tag);
+    }
+        case  40: {
+        if ("layout/fragment_add_edit_task_0".equals(tag)) {
+            return new FragmentAddEditTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_edit_task is invalid. Received: " + tag);
+    }
+        case  41: {
+        if ("layout/fragment_add_market_place_0".equals(tag)) {
+            return new FragmentAddMarketPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_market_place is invalid. Received: " + tag);
+    }
+        case  42: {
+        if ("layout/fragment_add_news_feed_0".equals(tag)) {
+            return new FragmentAddNewsFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_news_feed is invalid. Received: " + tag);
+    }
+        case  43: {
+        // "fragment_addon" differs from the "fragment_add_..." tags in ids 34 to 42. Only the
+        // exact string "layout/fragment_addon_0" is accepted here.
+        if ("layout/fragment_addon_0".equals(tag)) {
+            return new FragmentAddonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_addon is invalid. Received: " + tag);
+    }
+        case  44: {
+        if ("layout/fragment_alert_bottom_sheet_0".equals(tag)) {
+            return new FragmentAlertBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_alert_bottom_sheet is invalid. Received: " + tag);
+    }
+        case  45: {
+        if ("layout/fragment_amenities_0".equals(tag)) {
+            return new FragmentAmenitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenities is invalid. Received: " + tag);
+    }
+        case  46: {
+        if ("layout/fragment_amenity_details_0".equals(tag)) {
+            return new FragmentAmenityDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_details is invalid. Received: " + tag);
+    }
+        case  47: {
+        if ("layout/fragment_amenity_filter_0".equals(tag)) {
+            return new FragmentAmenityFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_amenity_filter is invalid. Received: " + tag);
+    }
+        case  48: {
+        if ("layout/fragment_assignments_details_0".equals(tag)) {
+            return new FragmentAssignmentsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assignments_details is invalid. Received: " + tag);
+    }
+        case  49: {
+        if ("layout/fragment_assignments_list_0".equals(tag)) {
+            return new FragmentAssignmentsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assignments_list is invalid. Received: " + tag);
+    }
+        case  50: {
+        // Id 50 is the highest id this switch handles. An id above it gets past every case and
+        // returns null at the end of the method.
+        if ("layout/fragment_cab_selection_0".equals(tag)) {
+            return new FragmentCabSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cab_selection is invalid. Received: " + tag);
+    }
+    }
+    // Reached only when internalId is outside 1 to 50, because every case either returns or
+    // throws. An unknown id therefore yields null, not an exception, and callers have to handle
+    // that null themselves.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 51 through 100 to their generated binding implementations,
+   * checking the supplied tag before creating each binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 51 through 100 match no case and reach the final return null without any tag
+    // check. A null result therefore means the id is not covered. A thrown exception means the id
+    // is covered but the tag does not fit.
+    switch(internalId) {
+      // Every case sits in its own braces and ends in either a return or a throw. So no case can
+      // fall through into the next, and no break statements are needed.
+      case 51: {
+        // The string literal is the receiver of equals, so a null tag compares false instead of
+        // throwing NullPointerException. It then reaches the IllegalArgumentException below, whose
+        // message ends in "Received: null". The match is exact and case-sensitive, and only the
+        // "_0" form is accepted. For example, "layout/fragment_call_elevator" without the suffix
+        // is rejected.
+        if ("layout/fragment_call_elevator_0".equals(tag)) {
+          // The binding is constructed only after the tag check passes. A view whose tag names
+          // another layout is never wrapped in this class.
+          return new FragmentCallElevatorBindingImpl(component, view);
+        }
+        // A mismatch throws instead of returning null, so the caller cannot mistake a wrong tag
+        // for an uncovered id. The message gives the layout name without the "layout/" prefix and
+        // the "_0" suffix, followed by the tag actually received.
+        throw new IllegalArgumentException("The tag for fragment_call_elevator is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/fragment_change_language_0".equals(tag)) {
+          return new FragmentChangeLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/fragment_common_type_0".equals(tag)) {
+          return new FragmentCommonTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_common_type is invalid. Received: " + tag);
+      }
+      // Exact matching keeps this case apart from case 56. The tag
+      // "layout/fragment_community_staff_0" starts with "layout/fragment_community" but is not
+      // equal to "layout/fragment_community_0", so it is rejected here. A prefix or contains test
+      // would accept it and build the wrong binding.
+      case 55: {
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/fragment_community_staff_0".equals(tag)) {
+          return new FragmentCommunityStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_staff is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/fragment_complete_task_0".equals(tag)) {
+          return new FragmentCompleteTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complete_task is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/fragment_custom_layout_0".equals(tag)) {
+          return new FragmentCustomLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom_layout is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/fragment_custom_questions_0".equals(tag)) {
+          return new FragmentCustomQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom_questions is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/fragment_date_filter_0".equals(tag)) {
+          return new FragmentDateFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_date_filter is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/fragment_discover_category_link_0".equals(tag)) {
+          return new FragmentDiscoverCategoryLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_category_link is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/fragment_discover_detail_0".equals(tag)) {
+          return new FragmentDiscoverDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_detail is invalid. Received: " + tag);
+      }
+      // The tags of cases 61, 63 and 73 all contain "discover" and "link". Case 61 adds
+      // "category", and case 73 starts with "home". Each is accepted only by its own case because
+      // equals compares the whole string.
+      case 63: {
+        if ("layout/fragment_discover_link_0".equals(tag)) {
+          return new FragmentDiscoverLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_link is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/fragment_edit_profile_0".equals(tag)) {
+          return new FragmentEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/fragment_elevator_success_0".equals(tag)) {
+          return new FragmentElevatorSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elevator_success is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/fragment_estimate_report_detail_0".equals(tag)) {
+          return new FragmentEstimateReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estimate_report_detail is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/fragment_event_attending_guests_0".equals(tag)) {
+          return new FragmentEventAttendingGuestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_attending_guests is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/fragment_event_details_0".equals(tag)) {
+          return new FragmentEventDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_details is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/fragment_event_type_0".equals(tag)) {
+          return new FragmentEventTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_type is invalid. Received: " + tag);
+      }
+      // "fragment_events" is distinct from the "fragment_event_..." tags in cases 67 to 69, which
+      // differ by one letter or by a suffix. Only the full string "layout/fragment_events_0" is
+      // accepted here.
+      case 70: {
+        if ("layout/fragment_events_0".equals(tag)) {
+          return new FragmentEventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/fragment_features_0".equals(tag)) {
+          return new FragmentFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_features is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/fragment_fullday_booking_0".equals(tag)) {
+          return new FragmentFulldayBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fullday_booking is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/fragment_home_discover_link_0".equals(tag)) {
+          return new FragmentHomeDiscoverLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_discover_link is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/fragment_iotas_blinds_manage_0".equals(tag)) {
+          return new FragmentIotasBlindsManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iotas_blinds_manage is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/fragment_iotas_dimmer_manage_0".equals(tag)) {
+          return new FragmentIotasDimmerManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iotas_dimmer_manage is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_iotas_smart_home_0".equals(tag)) {
+          return new FragmentIotasSmartHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iotas_smart_home is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/fragment_iotas_thermostat_manage_0".equals(tag)) {
+          return new FragmentIotasThermostatManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_iotas_thermostat_manage is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_kastle_elevator_0".equals(tag)) {
+          return new FragmentKastleElevatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kastle_elevator is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_kastle_pin_verification_0".equals(tag)) {
+          return new FragmentKastlePinVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_kastle_pin_verification is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/fragment_labor_0".equals(tag)) {
+          return new FragmentLaborBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_labor is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_large_elevator_0".equals(tag)) {
+          return new FragmentLargeElevatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_large_elevator is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_make_amenity_0".equals(tag)) {
+          return new FragmentMakeAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_make_amenity is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_management_update_0".equals(tag)) {
+          return new FragmentManagementUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_management_update is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/fragment_market_place_category_list_0".equals(tag)) {
+          return new FragmentMarketPlaceCategoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_place_category_list is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/fragment_market_place_chat_seller_0".equals(tag)) {
+          return new FragmentMarketPlaceChatSellerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_place_chat_seller is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/fragment_market_place_detail_0".equals(tag)) {
+          return new FragmentMarketPlaceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_place_detail is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/fragment_market_place_list_0".equals(tag)) {
+          return new FragmentMarketPlaceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_place_list is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_materials_0".equals(tag)) {
+          return new FragmentMaterialsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_materials is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/fragment_mindbody_class_detail_0".equals(tag)) {
+          return new FragmentMindbodyClassDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mindbody_class_detail is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/fragment_mindbody_classes_list_0".equals(tag)) {
+          return new FragmentMindbodyClassesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mindbody_classes_list is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_mindbody_home_0".equals(tag)) {
+          return new FragmentMindbodyHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mindbody_home is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/fragment_mindbody_information_0".equals(tag)) {
+          return new FragmentMindbodyInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mindbody_information is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_new_booking_0".equals(tag)) {
+          return new FragmentNewBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_booking is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/fragment_news_feed_detail_0".equals(tag)) {
+          return new FragmentNewsFeedDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news_feed_detail is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_news_feed_filter_0".equals(tag)) {
+          return new FragmentNewsFeedFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news_feed_filter is invalid. Received: " + tag);
+      }
+      // Cases 95, 96 and 97 share the "fragment_news_feed_" stem and differ only in the last word.
+      // Exact matching is what sends each tag to its own binding class.
+      case 97: {
+        if ("layout/fragment_news_feed_list_0".equals(tag)) {
+          return new FragmentNewsFeedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news_feed_list is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_non_calendar_amenity_detail_0".equals(tag)) {
+          return new FragmentNonCalendarAmenityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_non_calendar_amenity_detail is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
+      // 100 is the upper end of the range handled here. An id of 101 or above falls out of the
+      // switch and returns null.
+      case 100: {
+        if ("layout/fragment_openpathdoor_list_0".equals(tag)) {
+          return new FragmentOpenpathdoorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_openpathdoor_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not in 51 through 100. Every case in that range either
+    // returns a new binding or throws. So this method never returns null for an id in range,
+    // whatever tag is supplied.
+    return null;
+  }
+
+  /**
+   * Builds the binding object for one layout id, checked against the tag read from that layout's
+   * root view. It has exactly three outcomes: a new binding instance when the tag matches, an
+   * IllegalArgumentException when the id is known but the tag does not match, or null when the id
+   * is not between 101 and 150. Each call constructs a fresh instance and nothing is cached.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    // Ids 101 to 150 are consecutive and sorted alphabetically by layout name, from
+    // fragment_package to item_addon_amenity_label. Adding, removing or renaming a layout shifts
+    // every id after it, so the case numbers, tag literals and constructor types must be changed
+    // together. If a case's tag names one layout while its constructor builds another, the tag
+    // check still passes and the caller gets the wrong binding type with no error.
+    switch (layoutId) {
+      // Every case has the same shape: compare the tag, construct the binding on a match,
+      // otherwise throw. The braces give each case its own block, and because each block ends in a
+      // return or a throw, no case can fall through to the next.
+      case 101: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // IllegalArgumentException below instead of a NullPointerException. The match is exact and
+        // case-sensitive: the "layout/" prefix, the layout name and the "_0" suffix must all be
+        // present. A view whose tag names any other layout is rejected even though the id is 101.
+        if ("layout/fragment_package_0".equals(tag)) {
+          // The component and view are passed straight to the constructor, so the binding is built
+          // on the same root view whose tag was just checked.
+          return new FragmentPackageBindingImpl(component, view);
+        }
+        // Thrown when the id is known but the view's tag does not match it. The message embeds the
+        // received tag through string concatenation, so a null tag appears as the text "null". The
+        // throw ends the block, so control never falls into the next case.
+        throw new IllegalArgumentException("The tag for fragment_package is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/fragment_package_list_0".equals(tag)) {
+          return new FragmentPackageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_list is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_package_location_0".equals(tag)) {
+          return new FragmentPackageLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_location is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_payment_report_0".equals(tag)) {
+          return new FragmentPaymentReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_report is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_people_0".equals(tag)) {
+          return new FragmentPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_people is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_poll_detail_0".equals(tag)) {
+          return new FragmentPollDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_poll_detail is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_property_contact_0".equals(tag)) {
+          return new FragmentPropertyContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_property_contact is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_reservation_confirmation_0".equals(tag)) {
+          return new FragmentReservationConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservation_confirmation is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/fragment_reservation_disclaimer_0".equals(tag)) {
+          return new FragmentReservationDisclaimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservation_disclaimer is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_reservation_signature_0".equals(tag)) {
+          return new FragmentReservationSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservation_signature is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_reservations_details_0".equals(tag)) {
+          return new FragmentReservationsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_details is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/fragment_reservations_subcategory_0".equals(tag)) {
+          return new FragmentReservationsSubcategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_subcategory is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_resident_home_0".equals(tag)) {
+          return new FragmentResidentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resident_home is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/fragment_resident_list_0".equals(tag)) {
+          return new FragmentResidentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resident_list is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_resident_workorder_detail_0".equals(tag)) {
+          return new FragmentResidentWorkorderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resident_workorder_detail is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_residents_reservation_list_0".equals(tag)) {
+          return new FragmentResidentsReservationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residents_reservation_list is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_salto_svn_door_list_0".equals(tag)) {
+          return new FragmentSaltoSvnDoorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_salto_svn_door_list is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_schlage_staff_door_0".equals(tag)) {
+          return new FragmentSchlageStaffDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schlage_staff_door is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_schlage_staff_near_by_door_0".equals(tag)) {
+          return new FragmentSchlageStaffNearByDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schlage_staff_near_by_door is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_search_criteria_0".equals(tag)) {
+          return new FragmentSearchCriteriaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_criteria is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_select_assignment_category_0".equals(tag)) {
+          return new FragmentSelectAssignmentCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_assignment_category is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_select_property_0".equals(tag)) {
+          return new FragmentSelectPropertyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_property is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_select_resident_0".equals(tag)) {
+          return new FragmentSelectResidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_resident is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_select_unit_0".equals(tag)) {
+          return new FragmentSelectUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_unit is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_settings_0".equals(tag)) {
+          return new FragmentSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_sign_up_step_one_0".equals(tag)) {
+          return new FragmentSignUpStepOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up_step_one is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_sign_up_step_two_0".equals(tag)) {
+          return new FragmentSignUpStepTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_up_step_two is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_slot_booking_0".equals(tag)) {
+          return new FragmentSlotBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_slot_booking is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_staff_reservation_filter_screen_0".equals(tag)) {
+          return new FragmentStaffReservationFilterScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staff_reservation_filter_screen is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_staff_reservationlist_0".equals(tag)) {
+          return new FragmentStaffReservationlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staff_reservationlist is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_staff_workorder_detail_0".equals(tag)) {
+          return new FragmentStaffWorkorderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staff_workorder_detail is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_status_filter_0".equals(tag)) {
+          return new FragmentStatusFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_status_filter is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_support_0".equals(tag)) {
+          return new FragmentSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_task_details_0".equals(tag)) {
+          return new FragmentTaskDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_details is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/fragment_task_list_0".equals(tag)) {
+          return new FragmentTaskListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_list is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/fragment_tasks_tab_0".equals(tag)) {
+          return new FragmentTasksTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tasks_tab is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/fragment_unit_resident_0".equals(tag)) {
+          return new FragmentUnitResidentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unit_resident is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/fragment_user_profile_0".equals(tag)) {
+          return new FragmentUserProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/fragment_valet_details_0".equals(tag)) {
+          return new FragmentValetDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_valet_details is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/fragment_visitor_category_0".equals(tag)) {
+          return new FragmentVisitorCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_visitor_category is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/fragment_visitor_floor_0".equals(tag)) {
+          return new FragmentVisitorFloorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_visitor_floor is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/fragment_work_order_0".equals(tag)) {
+          return new FragmentWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/fragment_work_order_list_0".equals(tag)) {
+          return new FragmentWorkOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_order_list is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/fragment_work_orders_staff_0".equals(tag)) {
+          return new FragmentWorkOrdersStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_orders_staff is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/fragment_workorder_activity_tab_0".equals(tag)) {
+          return new FragmentWorkorderActivityTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workorder_activity_tab is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/fragment_workorder_detail_tab_0".equals(tag)) {
+          return new FragmentWorkorderDetailTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workorder_detail_tab is invalid. Received: " + tag);
+      }
+      // From here on the layout names start with item_ instead of fragment_. The same
+      // "layout/<name>_0" tag pattern still applies, and the ids stay in the same alphabetical
+      // sequence.
+      case 148: {
+        if ("layout/item_add_admins_0".equals(tag)) {
+          return new ItemAddAdminsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_admins is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/item_addon_amenity_0".equals(tag)) {
+          return new ItemAddonAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_addon_amenity is invalid. Received: " + tag);
+      }
+      // This is the last id in the range. Id 151 or any higher id reaches the null return below.
+      case 150: {
+        if ("layout/item_addon_amenity_label_0".equals(tag)) {
+          return new ItemAddonAmenityLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_addon_amenity_label is invalid. Received: " + tag);
+      }
+    }
+    // Any layoutId outside 101 through 150 ends up here, including zero and negative ids.
+    // Returning null instead of throwing lets the caller tell "not mapped by this method" apart
+    // from "mapped, but the tag is wrong", which throws. A caller that uses the result without a
+    // null check will fail with a NullPointerException for an unmapped id.
+    return null;
+  }
+
+  /**
+   * Creates the view binding for layout ids 151 to 200, checking the layout tag
+   * before construction. Returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // No case needs a break because every case ends in a return or a throw. A new case must keep
+    // that shape, or a matching id would fall through into the next layout's tag check and could
+    // build the wrong binding.
+    switch(localizedLayoutId) {
+      case  151: {
+        // The literal is on the left of equals so a null tag is compared, not dereferenced. A view
+        // with no tag skips this return and reaches the throw below, whose message then ends in
+        // "Received: null".
+        if ("layout/item_amenity_custom_layout_0".equals(tag)) {
+          return new ItemAmenityCustomLayoutBindingImpl(bindingComponent, view);
+        }
+        // A mismatched tag throws rather than returning null, so a view inflated from a different
+        // layout is never wrapped in this binding class. For example, id 151 with tag
+        // "layout/item_amenity_list_0" fails here, and the message names
+        // item_amenity_custom_layout, the layout the id expected, not the one received.
+        throw new IllegalArgumentException("The tag for item_amenity_custom_layout is invalid. Received: " + tag);
+      }
+      case  152: {
+        // The tag is typed Object, and equals on a String literal is false for any non-String
+        // value. An object whose toString() reads "layout/item_amenity_list_0" is still rejected.
+        if ("layout/item_amenity_list_0".equals(tag)) {
+          return new ItemAmenityListBindingImpl(bindingComponent, view);
+        }
+        // String concatenation turns the tag into text with String.valueOf. A null tag prints as
+        // null, and any other object prints its toString(), so the message never fails while it is
+        // being built. The layout name in the message drops the "layout/" prefix and the "_0"
+        // suffix.
+        throw new IllegalArgumentException("The tag for item_amenity_list is invalid. Received: " + tag);
+      }
+      case  153: {
+        // Within each case, the id, the tag text, the layout name in the message and the binding
+        // class all refer to the same layout. Here 153, "layout/item_assignments_0",
+        // item_assignments and ItemAssignmentsBindingImpl go together. Changing one of them
+        // without the others sends views to the wrong class or to the exception.
+        if ("layout/item_assignments_0".equals(tag)) {
+          return new ItemAssignmentsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assignments is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/item_available_booking_0".equals(tag)) {
+          return new ItemAvailableBookingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_available_booking is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/item_bank_account_payment_0".equals(tag)) {
+          return new ItemBankAccountPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_account_payment is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/item_cards_payment_0".equals(tag)) {
+          return new ItemCardsPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cards_payment is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/item_chat_seller_0".equals(tag)) {
+          return new ItemChatSellerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_seller is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/item_edit_text_with_delete_icon_0".equals(tag)) {
+          return new ItemEditTextWithDeleteIconBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_text_with_delete_icon is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/item_estimate_labor_0".equals(tag)) {
+          return new ItemEstimateLaborBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_estimate_labor is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/item_estimate_material_0".equals(tag)) {
+          return new ItemEstimateMaterialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_estimate_material is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/item_event_occurrence_0".equals(tag)) {
+          return new ItemEventOccurrenceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_event_occurrence is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/item_event_rsvp_occurrence_0".equals(tag)) {
+          return new ItemEventRsvpOccurrenceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_event_rsvp_occurrence is invalid. Received: " + tag);
+      }
+      case  163: {
+        // Matching is exact on the whole string, including the prefix and the "_0" suffix. Tags
+        // such as "layout/item_image_1" or "item_image_0" are rejected, so any further tag for
+        // this layout would need its own accepted string here.
+        if ("layout/item_image_0".equals(tag)) {
+          return new ItemImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/item_incoming_message_0".equals(tag)) {
+          return new ItemIncomingMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_incoming_message is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/item_iotas_device_list_0".equals(tag)) {
+          return new ItemIotasDeviceListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iotas_device_list is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/item_iotas_room_header_0".equals(tag)) {
+          return new ItemIotasRoomHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iotas_room_header is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/item_iotas_thermostat_action_0".equals(tag)) {
+          return new ItemIotasThermostatActionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iotas_thermostat_action is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/item_labor_0".equals(tag)) {
+          return new ItemLaborBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_labor is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/item_market_place_category_0".equals(tag)) {
+          return new ItemMarketPlaceCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_place_category is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/item_market_place_incoming_message_0".equals(tag)) {
+          return new ItemMarketPlaceIncomingMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_place_incoming_message is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/item_market_place_outgoing_message_0".equals(tag)) {
+          return new ItemMarketPlaceOutgoingMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_place_outgoing_message is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/item_marketplace_list_0".equals(tag)) {
+          return new ItemMarketplaceListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marketplace_list is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/item_material_0".equals(tag)) {
+          return new ItemMaterialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_material is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/item_mindbody_0".equals(tag)) {
+          return new ItemMindbodyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mindbody is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/item_mindbody_including_header_0".equals(tag)) {
+          return new ItemMindbodyIncludingHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mindbody_including_header is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/item_newsfeed_0".equals(tag)) {
+          return new ItemNewsfeedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newsfeed is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/item_newsfeed_filter_0".equals(tag)) {
+          return new ItemNewsfeedFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newsfeed_filter is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/item_notifications_section_0".equals(tag)) {
+          return new ItemNotificationsSectionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notifications_section is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/item_outgoing_message_0".equals(tag)) {
+          return new ItemOutgoingMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_outgoing_message is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/item_participants_0".equals(tag)) {
+          return new ItemParticipantsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_participants is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/item_people_0".equals(tag)) {
+          return new ItemPeopleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/item_poll_anwer_0".equals(tag)) {
+          return new ItemPollAnwerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_poll_anwer is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/item_polls_0".equals(tag)) {
+          return new ItemPollsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_polls is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/item_progress_loader_0".equals(tag)) {
+          return new ItemProgressLoaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_loader is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/item_range_price_layout_0".equals(tag)) {
+          return new ItemRangePriceLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_range_price_layout is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/item_recent_elevator_0".equals(tag)) {
+          return new ItemRecentElevatorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_elevator is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/item_reservation_question_layout_0".equals(tag)) {
+          return new ItemReservationQuestionLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_question_layout is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/item_reservation_question_signature_type_0".equals(tag)) {
+          return new ItemReservationQuestionSignatureTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservation_question_signature_type is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/item_reservations_question_checkbox_0".equals(tag)) {
+          return new ItemReservationsQuestionCheckboxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservations_question_checkbox is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/item_reservations_question_multy_type_0".equals(tag)) {
+          return new ItemReservationsQuestionMultyTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservations_question_multy_type is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/item_reservations_question_paragraph_answer_0".equals(tag)) {
+          return new ItemReservationsQuestionParagraphAnswerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservations_question_paragraph_answer is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/item_reservations_question_short_answer_0".equals(tag)) {
+          return new ItemReservationsQuestionShortAnswerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reservations_question_short_answer is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/item_resident_0".equals(tag)) {
+          return new ItemResidentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resident is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/item_shimmer_layout_0".equals(tag)) {
+          return new ItemShimmerLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shimmer_layout is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/item_task_0".equals(tag)) {
+          return new ItemTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/item_task_resident_0".equals(tag)) {
+          return new ItemTaskResidentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_resident is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/item_user_profile_options_0".equals(tag)) {
+          return new ItemUserProfileOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_profile_options is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/item_valet_resident_0".equals(tag)) {
+          return new ItemValetResidentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_valet_resident is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/item_visitor_category_0".equals(tag)) {
+          return new ItemVisitorCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visitor_category is invalid. Received: " + tag);
+      }
+      // This is the only layout in the range without the item_ prefix. The ids here follow the
+      // alphabetical order of the layout names, from item_amenity_custom_layout at 151 to
+      // layout_availability_block at 200. A case's position in this list says nothing about the
+      // screen that uses the layout.
+      case  200: {
+        // Like every other case, this one accepts a single tag string. The same id arriving with
+        // any other tag, including one for an item_ layout, throws below instead of returning
+        // null.
+        if ("layout/layout_availability_block_0".equals(tag)) {
+          return new LayoutAvailabilityBlockBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_availability_block is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 151 to 200, because every case above either returns or throws.
+    // So null always means the id is not in this range, while an id in range with the wrong tag
+    // always ends in an IllegalArgumentException.
+    return null;
+  }
+
+  /**
+   * Builds the binding for internal ids in the fifth group of 50 (201 to 250). A known id whose
+   * tag does not match throws. Any other id falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch (internalId) {
+      case 201: {
+        // The tag has to equal this exact string. That stops a view inflated from another layout
+        // from being wrapped in the wrong binding class. Calling equals on the constant also keeps
+        // a null tag from causing a NullPointerException, though getDataBinder already rejects
+        // null first.
+        if ("layout/layout_circle_item_0".equals(tag)) {
+          return new LayoutCircleItemBindingImpl(component, view);
+        }
+        // A matching id with the wrong tag is an error, not a miss: it throws instead of returning
+        // null, so callers never get a binding for a view it does not fit.
+        throw new IllegalArgumentException("The tag for layout_circle_item is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/layout_make_post_visible_0".equals(tag)) {
+          return new LayoutMakePostVisibleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_make_post_visible is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/layout_package_search_0".equals(tag)) {
+          return new LayoutPackageSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_search is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/layout_resident_item_0".equals(tag)) {
+          return new LayoutResidentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_resident_item is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/layout_smart_home_component_0".equals(tag)) {
+          return new LayoutSmartHomeComponentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_smart_home_component is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/lease_options_bottom_sheet_0".equals(tag)) {
+          return new LeaseOptionsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lease_options_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/lease_renewal_list_item_0".equals(tag)) {
+          return new LeaseRenewalListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lease_renewal_list_item is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/list_home_feed_item_0".equals(tag)) {
+          return new ListHomeFeedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_home_feed_item is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/list_home_weather_item_0".equals(tag)) {
+          return new ListHomeWeatherItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_home_weather_item is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/list_item_amenity_search_0".equals(tag)) {
+          return new ListItemAmenitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_amenity_search is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/list_item_attachment_0".equals(tag)) {
+          return new ListItemAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_attachment is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/list_item_discover_link_0".equals(tag)) {
+          return new ListItemDiscoverLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_discover_link is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/list_item_event_0".equals(tag)) {
+          return new ListItemEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/list_item_feature_0".equals(tag)) {
+          return new ListItemFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_feature is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/list_item_guest_0".equals(tag)) {
+          return new ListItemGuestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_guest is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/list_item_header_0".equals(tag)) {
+          return new ListItemHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_header is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/list_item_home_discover_link_0".equals(tag)) {
+          return new ListItemHomeDiscoverLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_home_discover_link is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/list_item_property_contact_0".equals(tag)) {
+          return new ListItemPropertyContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_property_contact is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/list_item_quick_action_0".equals(tag)) {
+          return new ListItemQuickActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_quick_action is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/list_item_slot_amenity_0".equals(tag)) {
+          return new ListItemSlotAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_slot_amenity is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/list_item_slot_date_0".equals(tag)) {
+          return new ListItemSlotDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_slot_date is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/list_item_visitor_floor_0".equals(tag)) {
+          return new ListItemVisitorFloorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_visitor_floor is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/list_item_work_order_0".equals(tag)) {
+          return new ListItemWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_work_order is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/mka_key_option_bottom_sheet_fragment_0".equals(tag)) {
+          return new MkaKeyOptionBottomSheetFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mka_key_option_bottom_sheet_fragment is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/package_list_item_0".equals(tag)) {
+          return new PackageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_list_item is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/renewal_list_fragment_0".equals(tag)) {
+          return new RenewalListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for renewal_list_fragment is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/renewal_offer_details_fragment_0".equals(tag)) {
+          return new RenewalOfferDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for renewal_offer_details_fragment is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/renewal_offer_summary_fragment_0".equals(tag)) {
+          return new RenewalOfferSummaryFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for renewal_offer_summary_fragment is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/rentable_list_item_0".equals(tag)) {
+          return new RentableListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rentable_list_item is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/resident_list_header_item_0".equals(tag)) {
+          return new ResidentListHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for resident_list_header_item is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/resident_no_reservation_item_0".equals(tag)) {
+          return new ResidentNoReservationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for resident_no_reservation_item is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/shimmer_list_item_placeholder_0".equals(tag)) {
+          return new ShimmerListItemPlaceholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_list_item_placeholder is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/shimmer_placeholder_header_0".equals(tag)) {
+          return new ShimmerPlaceholderHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_placeholder_header is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/slide_image_0".equals(tag)) {
+          return new SlideImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slide_image is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/slide_image_list_0".equals(tag)) {
+          return new SlideImageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slide_image_list is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/staff_reservation_list_item_0".equals(tag)) {
+          return new StaffReservationListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for staff_reservation_list_item is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/status_filter_list_item_0".equals(tag)) {
+          return new StatusFilterListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for status_filter_list_item is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/toolbar_menu_0".equals(tag)) {
+          return new ToolbarMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_menu is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/toolbar_with_status_0".equals(tag)) {
+          return new ToolbarWithStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_with_status is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/valet_fragment_0".equals(tag)) {
+          return new ValetFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for valet_fragment is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/view_change_language_0".equals(tag)) {
+          return new ViewChangeLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_change_language is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/view_empty_0".equals(tag)) {
+          return new ViewEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/view_mindbody_classes_list_filter_0".equals(tag)) {
+          return new ViewMindbodyClassesListFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_mindbody_classes_list_filter is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/view_post_type_0".equals(tag)) {
+          return new ViewPostTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_post_type is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/view_visit_0".equals(tag)) {
+          return new ViewVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_visit is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/view_visit_pass_0".equals(tag)) {
+          return new ViewVisitPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_visit_pass is invalid. Received: " + tag);
+      }
+      // 247 is the last id used. Ids 248 to 250 still route to this method but match no case.
+      case 247: {
+        if ("layout/workorder_custom_question_item_0".equals(tag)) {
+          return new WorkorderCustomQuestionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for workorder_custom_question_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids this group does not define, such as 248 to 250.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Any layout id absent from the table gives 0 here and skips straight to the final null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Every branch compares the tag, so it is read once here and passed down. A missing tag is
+      // rejected before dispatch, with a RuntimeException rather than the IllegalArgumentException
+      // used for a wrong tag.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // internal ids are handled in groups of 50, one lookup method per group
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      // An index above 4 (internal id 251 or more) matches no case and ends in the null below.
+      // Adding a sixth group needs both a new method and a new case here.
+      switch(methodIndex) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before the table is read, so views[0] is never indexed on
+    // an empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // For a known layout, a first view without a tag throws. In every other case this method
+    // returns null.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing a null Integer would throw, so the miss is turned into 0 before the return.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /*
+   * Maps numeric binding IDs to their binding variable names.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 86 equals the entry count, keys 0 through 85, so the array never has to grow
+     * while the static block fills it. SparseArray.get returns null for any key outside that
+     * range.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(86);
+
+    static {
+      // Key 0 is the "_all" entry. The remaining names follow in alphabetical order, each one id
+      // higher than the last, so the ids stay dense with no gaps. Keep the capacity above in step
+      // with the highest key plus one.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "actionName");
+      sKeys.put(2, "amenityItem");
+      sKeys.put(3, "amenityNonCalendarData");
+      sKeys.put(4, "amenityNonCalendarItem");
+      sKeys.put(5, "assignmentDetailResponse");
+      sKeys.put(6, "assignmentItem");
+      sKeys.put(7, "assignmentsItem");
+      sKeys.put(8, "cardUiState");
+      sKeys.put(9, "chatItem");
+      sKeys.put(10, "chatSellerItem");
+      sKeys.put(11, "clickListener");
+      sKeys.put(12, "commentCount");
+      sKeys.put(13, "customAnswer");
+      sKeys.put(14, "customQuestion");
+      sKeys.put(15, "dataManager");
+      sKeys.put(16, "dataManagerObject");
+      sKeys.put(17, "dateUiState");
+      sKeys.put(18, "dbHelper");
+      sKeys.put(19, "discoverItem");
+      sKeys.put(20, "documentItem");
+      sKeys.put(21, "emptyMessage");
+      sKeys.put(22, "estimateReport");
+      sKeys.put(23, "eventAttendingUser");
+      sKeys.put(24, "eventItem");
+      sKeys.put(25, "eventOccurrence");
+      sKeys.put(26, "featureItem");
+      sKeys.put(27, "headerItem");
+      sKeys.put(28, "homeNewsFeedItem");
+      sKeys.put(29, "iotasRoomItem");
+      sKeys.put(30, "iotasViewModel");
+      sKeys.put(31, "isAllDayEvent");
+      sKeys.put(32, "isClosingNotesVisibleToStaff");
+      sKeys.put(33, "isEquipmentAvailable");
+      sKeys.put(34, "isHidIntegrationOption");
+      sKeys.put(35, "isHrRequired");
+      sKeys.put(36, "isLoader");
+      sKeys.put(37, "isResident");
+      sKeys.put(38, "isRiseReceiveEnable");
+      sKeys.put(39, "isSelected");
+      sKeys.put(40, "isSignatureAdded");
+      sKeys.put(41, "isSuperStaff");
+      sKeys.put(42, "isVisible");
+      sKeys.put(43, "isWorkOrderApprover");
+      sKeys.put(44, "isWorkOrderManager");
+      sKeys.put(45, "item");
+      sKeys.put(46, "itemPosition");
+      sKeys.put(47, "laborItem");
+      sKeys.put(48, "leaseOffers");
+      sKeys.put(49, "listItemViewModel");
+      sKeys.put(50, "manager");
+      sKeys.put(51, "marketPlaceCategoryItem");
+      sKeys.put(52, "marketPlaceItem");
+      sKeys.put(53, "materialItem");
+      sKeys.put(54, "messageItem");
+      sKeys.put(55, "newsFeedData");
+      sKeys.put(56, "newsFeedFilterItem");
+      sKeys.put(57, "newsFeedItem");
+      sKeys.put(58, "notificationsItem");
+      sKeys.put(59, "notifyUser");
+      sKeys.put(60, "option");
+      sKeys.put(61, "packageItem");
+      sKeys.put(62, "pollDetailData");
+      sKeys.put(63, "pollOptionData");
+      sKeys.put(64, "position");
+      sKeys.put(65, "postType");
+      sKeys.put(66, "profileMaster");
+      sKeys.put(67, "propertyContact");
+      sKeys.put(68, "questionsItem");
+      sKeys.put(69, "quickActionItem");
+      sKeys.put(70, "rentableItems");
+      sKeys.put(71, "serviceData");
+      sKeys.put(72, "staffReservationListItem");
+      sKeys.put(73, "statusModel");
+      sKeys.put(74, "taskDetail");
+      sKeys.put(75, "taskItem");
+      sKeys.put(76, "title");
+      sKeys.put(77, "uiState");
+      sKeys.put(78, "userContact");
+      sKeys.put(79, "userContactItem");
+      sKeys.put(80, "userType");
+      sKeys.put(81, "viewModel");
+      sKeys.put(82, "visit");
+      sKeys.put(83, "visitorCategoryData");
+      sKeys.put(84, "visitorFloorOrSuiteName");
+      sKeys.put(85, "workOrderItem");
+    }
+  }
+
+    /**
+     * Maps layout resource keys to their layout ids.
+     * Holds the tag-to-layout-id map in a nested class, so the map is built when getLayoutId first
+     * reads it rather than when the outer class loads.
+     * The class is private, so sKeys can be read only from code inside DataBinderMapperImpl. Any
+     * lookup by layout key must go through getLayoutId.
+     */
+    private static class InnerLayoutIdLookup {
+    /**
+     * The capacity hint 247 equals the number of put calls below. HashMap rounds it up to a table
+     * of 256 buckets. With the default load factor of 0.75, that table resizes after 192 entries
+     * (256 * 0.75 = 192), so filling all 247 entries still triggers one resize, to 512 buckets.
+     * The hint only affects sizing. Keys beyond 247 are still stored, and an outdated hint changes
+     * only how often the table resizes.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
+
+    static {
+      // The JVM runs this static block once, the first time InnerLayoutIdLookup is initialized,
+      // and before any code can read sKeys. Class initialization holds a lock, so every thread
+      // that reads sKeys afterwards sees all 247 entries. That guarantee covers only the entries
+      // added here. A put made later from elsewhere would have no such ordering between threads.
+      sKeys.put("layout/activity_add_card_adyen_0", com.garlero.riseliving.R.layout.activity_add_card_adyen);
+      sKeys.put("layout/activity_chat_0", com.garlero.riseliving.R.layout.activity_chat);
+      sKeys.put("layout/activity_create_package_0", com.garlero.riseliving.R.layout.activity_create_package);
+      sKeys.put("layout/activity_door_access_0", com.garlero.riseliving.R.layout.activity_door_access);
+      sKeys.put("layout/activity_group_info_0", com.garlero.riseliving.R.layout.activity_group_info);
+      sKeys.put("layout/activity_launch_0", com.garlero.riseliving.R.layout.activity_launch);
+      sKeys.put("layout/activity_messages_staff_0", com.garlero.riseliving.R.layout.activity_messages_staff);
+      sKeys.put("layout/activity_neighbors_0", com.garlero.riseliving.R.layout.activity_neighbors);
+      sKeys.put("layout/activity_package_detail_0", com.garlero.riseliving.R.layout.activity_package_detail);
+      sKeys.put("layout/activity_select_unit_resident_0", com.garlero.riseliving.R.layout.activity_select_unit_resident);
+      sKeys.put("layout/activity_specify_amount_0", com.garlero.riseliving.R.layout.activity_specify_amount);
+      sKeys.put("layout/activity_staff_host_0", com.garlero.riseliving.R.layout.activity_staff_host);
+      sKeys.put("layout/activity_staff_mka_list_0", com.garlero.riseliving.R.layout.activity_staff_mka_list);
+      sKeys.put("layout/activity_welcome_0", com.garlero.riseliving.R.layout.activity_welcome);
+      sKeys.put("layout/adapter_work_order_list_0", com.garlero.riseliving.R.layout.adapter_work_order_list);
+      sKeys.put("layout/amenity_filter_list_item_0", com.garlero.riseliving.R.layout.amenity_filter_list_item);
+      sKeys.put("layout/amenity_layout_item_0", com.garlero.riseliving.R.layout.amenity_layout_item);
+      sKeys.put("layout/blubox_item_0", com.garlero.riseliving.R.layout.blubox_item);
+      sKeys.put("layout/bottom_sheet_attachement_option_0", com.garlero.riseliving.R.layout.bottom_sheet_attachement_option);
+      sKeys.put("layout/bottom_sheet_iotas_thermostat_mode_0", com.garlero.riseliving.R.layout.bottom_sheet_iotas_thermostat_mode);
+      sKeys.put("layout/bottom_sheet_workorder_user_detail_0", com.garlero.riseliving.R.layout.bottom_sheet_workorder_user_detail);
+      sKeys.put("layout/bottomsheet_event_filter_0", com.garlero.riseliving.R.layout.bottomsheet_event_filter);
+      sKeys.put("layout/bottomsheet_market_place_filter_0", com.garlero.riseliving.R.layout.bottomsheet_market_place_filter);
+      sKeys.put("layout/bottomsheet_news_feed_filter_0", com.garlero.riseliving.R.layout.bottomsheet_news_feed_filter);
+      sKeys.put("layout/cab_list_item_0", com.garlero.riseliving.R.layout.cab_list_item);
+      sKeys.put("layout/comment_post_layout_0", com.garlero.riseliving.R.layout.comment_post_layout);
+      sKeys.put("layout/custom_tab_layout_0", com.garlero.riseliving.R.layout.custom_tab_layout);
+      sKeys.put("layout/dialog_assignments_action_0", com.garlero.riseliving.R.layout.dialog_assignments_action);
+      sKeys.put("layout/dialog_email_alert_confirm_password_0", com.garlero.riseliving.R.layout.dialog_email_alert_confirm_password);
+      sKeys.put("layout/dialog_news_feed_action_0", com.garlero.riseliving.R.layout.dialog_news_feed_action);
+      sKeys.put("layout/dialog_salto_digital_key_0", com.garlero.riseliving.R.layout.dialog_salto_digital_key);
+      sKeys.put("layout/dialog_salto_digital_key_door_open_0", com.garlero.riseliving.R.layout.dialog_salto_digital_key_door_open);
+      sKeys.put("layout/fragment_about_app_0", com.garlero.riseliving.R.layout.fragment_about_app);
+      sKeys.put("layout/fragment_add_assignment_0", com.garlero.riseliving.R.layout.fragment_add_assignment);
+      sKeys.put("layout/fragment_add_edit_emergency_work_order_0", com.garlero.riseliving.R.layout.fragment_add_edit_emergency_work_order);
+      sKeys.put("layout/fragment_add_edit_estimate_report_0", com.garlero.riseliving.R.layout.fragment_add_edit_estimate_report);
+      sKeys.put("layout/fragment_add_edit_labor_0", com.garlero.riseliving.R.layout.fragment_add_edit_labor);
+      sKeys.put("layout/fragment_add_edit_material_0", com.garlero.riseliving.R.layout.fragment_add_edit_material);
+      sKeys.put("layout/fragment_add_edit_normal_work_order_0", com.garlero.riseliving.R.layout.fragment_add_edit_normal_work_order);
+      sKeys.put("layout/fragment_add_edit_task_0", com.garlero.riseliving.R.layout.fragment_add_edit_task);
+      sKeys.put("layout/fragment_add_market_place_0", com.garlero.riseliving.R.layout.fragment_add_market_place);
+      sKeys.put("layout/fragment_add_news_feed_0", com.garlero.riseliving.R.layout.fragment_add_news_feed);
+      sKeys.put("layout/fragment_addon_0", com.garlero.riseliving.R.layout.fragment_addon);
+      sKeys.put("layout/fragment_alert_bottom_sheet_0", com.garlero.riseliving.R.layout.fragment_alert_bottom_sheet);
+      sKeys.put("layout/fragment_amenities_0", com.garlero.riseliving.R.layout.fragment_amenities);
+      sKeys.put("layout/fragment_amenity_details_0", com.garlero.riseliving.R.layout.fragment_amenity_details);
+      sKeys.put("layout/fragment_amenity_filter_0", com.garlero.riseliving.R.layout.fragment_amenity_filter);
+      sKeys.put("layout/fragment_assignments_details_0", com.garlero.riseliving.R.layout.fragment_assignments_details);
+      sKeys.put("layout/fragment_assignments_list_0", com.garlero.riseliving.R.layout.fragment_assignments_list);
+      sKeys.put("layout/fragment_cab_selection_0", com.garlero.riseliving.R.layout.fragment_cab_selection);
+      sKeys.put("layout/fragment_call_elevator_0", com.garlero.riseliving.R.layout.fragment_call_elevator);
+      sKeys.put("layout/fragment_change_language_0", com.garlero.riseliving.R.layout.fragment_change_language);
+      sKeys.put("layout/fragment_change_password_0", com.garlero.riseliving.R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_common_type_0", com.garlero.riseliving.R.layout.fragment_common_type);
+      sKeys.put("layout/fragment_community_0", com.garlero.riseliving.R.layout.fragment_community);
+      sKeys.put("layout/fragment_community_staff_0", com.garlero.riseliving.R.layout.fragment_community_staff);
+      sKeys.put("layout/fragment_complete_task_0", com.garlero.riseliving.R.layout.fragment_complete_task);
+      sKeys.put("layout/fragment_custom_layout_0", com.garlero.riseliving.R.layout.fragment_custom_layout);
+      sKeys.put("layout/fragment_custom_questions_0", com.garlero.riseliving.R.layout.fragment_custom_questions);
+      sKeys.put("layout/fragment_date_filter_0", com.garlero.riseliving.R.layout.fragment_date_filter);
+      sKeys.put("layout/fragment_discover_category_link_0", com.garlero.riseliving.R.layout.fragment_discover_category_link);
+      sKeys.put("layout/fragment_discover_detail_0", com.garlero.riseliving.R.layout.fragment_discover_detail);
+      sKeys.put("layout/fragment_discover_link_0", com.garlero.riseliving.R.layout.fragment_discover_link);
+      sKeys.put("layout/fragment_edit_profile_0", com.garlero.riseliving.R.layout.fragment_edit_profile);
+      sKeys.put("layout/fragment_elevator_success_0", com.garlero.riseliving.R.layout.fragment_elevator_success);
+      sKeys.put("layout/fragment_estimate_report_detail_0", com.garlero.riseliving.R.layout.fragment_estimate_report_detail);
+      sKeys.put("layout/fragment_event_attending_guests_0", com.garlero.riseliving.R.layout.fragment_event_attending_guests);
+      sKeys.put("layout/fragment_event_details_0", com.garlero.riseliving.R.layout.fragment_event_details);
+      sKeys.put("layout/fragment_event_type_0", com.garlero.riseliving.R.layout.fragment_event_type);
+      sKeys.put("layout/fragment_events_0", com.garlero.riseliving.R.layout.fragment_events);
+      sKeys.put("layout/fragment_features_0", com.garlero.riseliving.R.layout.fragment_features);
+      sKeys.put("layout/fragment_fullday_booking_0", com.garlero.riseliving.R.layout.fragment_fullday_booking);
+      sKeys.put("layout/fragment_home_discover_link_0", com.garlero.riseliving.R.layout.fragment_home_discover_link);
+      sKeys.put("layout/fragment_iotas_blinds_manage_0", com.garlero.riseliving.R.layout.fragment_iotas_blinds_manage);
+      sKeys.put("layout/fragment_iotas_dimmer_manage_0", com.garlero.riseliving.R.layout.fragment_iotas_dimmer_manage);
+      sKeys.put("layout/fragment_iotas_smart_home_0", com.garlero.riseliving.R.layout.fragment_iotas_smart_home);
+      sKeys.put("layout/fragment_iotas_thermostat_manage_0", com.garlero.riseliving.R.layout.fragment_iotas_thermostat_manage);
+      sKeys.put("layout/fragment_kastle_elevator_0", com.garlero.riseliving.R.layout.fragment_kastle_elevator);
+      sKeys.put("layout/fragment_kastle_pin_verification_0", com.garlero.riseliving.R.layout.fragment_kastle_pin_verification);
+      sKeys.put("layout/fragment_labor_0", com.garlero.riseliving.R.layout.fragment_labor);
+      sKeys.put("layout/fragment_large_elevator_0", com.garlero.riseliving.R.layout.fragment_large_elevator);
+      sKeys.put("layout/fragment_login_0", com.garlero.riseliving.R.layout.fragment_login);
+      sKeys.put("layout/fragment_make_amenity_0", com.garlero.riseliving.R.layout.fragment_make_amenity);
+      sKeys.put("layout/fragment_management_update_0", com.garlero.riseliving.R.layout.fragment_management_update);
+      sKeys.put("layout/fragment_market_place_category_list_0", com.garlero.riseliving.R.layout.fragment_market_place_category_list);
+      sKeys.put("layout/fragment_market_place_chat_seller_0", com.garlero.riseliving.R.layout.fragment_market_place_chat_seller);
+      sKeys.put("layout/fragment_market_place_detail_0", com.garlero.riseliving.R.layout.fragment_market_place_detail);
+      sKeys.put("layout/fragment_market_place_list_0", com.garlero.riseliving.R.layout.fragment_market_place_list);
+      sKeys.put("layout/fragment_materials_0", com.garlero.riseliving.R.layout.fragment_materials);
+      sKeys.put("layout/fragment_mindbody_class_detail_0", com.garlero.riseliving.R.layout.fragment_mindbody_class_detail);
+      sKeys.put("layout/fragment_mindbody_classes_list_0", com.garlero.riseliving.R.layout.fragment_mindbody_classes_list);
+      sKeys.put("layout/fragment_mindbody_home_0", com.garlero.riseliving.R.layout.fragment_mindbody_home);
+      sKeys.put("layout/fragment_mindbody_information_0", com.garlero.riseliving.R.layout.fragment_mindbody_information);
+      sKeys.put("layout/fragment_new_booking_0", com.garlero.riseliving.R.layout.fragment_new_booking);
+      sKeys.put("layout/fragment_news_feed_detail_0", com.garlero.riseliving.R.layout.fragment_news_feed_detail);
+      sKeys.put("layout/fragment_news_feed_filter_0", com.garlero.riseliving.R.layout.fragment_news_feed_filter);
+      sKeys.put("layout/fragment_news_feed_list_0", com.garlero.riseliving.R.layout.fragment_news_feed_list);
+      sKeys.put("layout/fragment_non_calendar_amenity_detail_0", com.garlero.riseliving.R.layout.fragment_non_calendar_amenity_detail);
+      sKeys.put("layout/fragment_notifications_0", com.garlero.riseliving.R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_openpathdoor_list_0", com.garlero.riseliving.R.layout.fragment_openpathdoor_list);
+      sKeys.put("layout/fragment_package_0", com.garlero.riseliving.R.layout.fragment_package);
+      sKeys.put("layout/fragment_package_list_0", com.garlero.riseliving.R.layout.fragment_package_list);
+      sKeys.put("layout/fragment_package_location_0", com.garlero.riseliving.R.layout.fragment_package_location);
+      sKeys.put("layout/fragment_payment_report_0", com.garlero.riseliving.R.layout.fragment_payment_report);
+      sKeys.put("layout/fragment_people_0", com.garlero.riseliving.R.layout.fragment_people);
+      sKeys.put("layout/fragment_poll_detail_0", com.garlero.riseliving.R.layout.fragment_poll_detail);
+      sKeys.put("layout/fragment_property_contact_0", com.garlero.riseliving.R.layout.fragment_property_contact);
+      sKeys.put("layout/fragment_reservation_confirmation_0", com.garlero.riseliving.R.layout.fragment_reservation_confirmation);
+      sKeys.put("layout/fragment_reservation_disclaimer_0", com.garlero.riseliving.R.layout.fragment_reservation_disclaimer);
+      sKeys.put("layout/fragment_reservation_signature_0", com.garlero.riseliving.R.layout.fragment_reservation_signature);
+      sKeys.put("layout/fragment_reservations_details_0", com.garlero.riseliving.R.layout.fragment_reservations_details);
+      sKeys.put("layout/fragment_reservations_subcategory_0", com.garlero.riseliving.R.layout.fragment_reservations_subcategory);
+      sKeys.put("layout/fragment_resident_home_0", com.garlero.riseliving.R.layout.fragment_resident_home);
+      sKeys.put("layout/fragment_resident_list_0", com.garlero.riseliving.R.layout.fragment_resident_list);
+      sKeys.put("layout/fragment_resident_workorder_detail_0", com.garlero.riseliving.R.layout.fragment_resident_workorder_detail);
+      sKeys.put("layout/fragment_residents_reservation_list_0", com.garlero.riseliving.R.layout.fragment_residents_reservation_list);
+      sKeys.put("layout/fragment_salto_svn_door_list_0", com.garlero.riseliving.R.layout.fragment_salto_svn_door_list);
+      sKeys.put("layout/fragment_schlage_staff_door_0", com.garlero.riseliving.R.layout.fragment_schlage_staff_door);
+      sKeys.put("layout/fragment_schlage_staff_near_by_door_0", com.garlero.riseliving.R.layout.fragment_schlage_staff_near_by_door);
+      sKeys.put("layout/fragment_search_0", com.garlero.riseliving.R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_criteria_0", com.garlero.riseliving.R.layout.fragment_search_criteria);
+      sKeys.put("layout/fragment_select_assignment_category_0", com.garlero.riseliving.R.layout.fragment_select_assignment_category);
+      sKeys.put("layout/fragment_select_property_0", com.garlero.riseliving.R.layout.fragment_select_property);
+      sKeys.put("layout/fragment_select_resident_0", com.garlero.riseliving.R.layout.fragment_select_resident);
+      sKeys.put("layout/fragment_select_unit_0", com.garlero.riseliving.R.layout.fragment_select_unit);
+      sKeys.put("layout/fragment_settings_0", com.garlero.riseliving.R.layout.fragment_settings);
+      sKeys.put("layout/fragment_sign_up_step_one_0", com.garlero.riseliving.R.layout.fragment_sign_up_step_one);
+      sKeys.put("layout/fragment_sign_up_step_two_0", com.garlero.riseliving.R.layout.fragment_sign_up_step_two);
+      sKeys.put("layout/fragment_slot_booking_0", com.garlero.riseliving.R.layout.fragment_slot_booking);
+      sKeys.put("layout/fragment_staff_reservation_filter_screen_0", com.garlero.riseliving.R.layout.fragment_staff_reservation_filter_screen);
+      sKeys.put("layout/fragment_staff_reservationlist_0", com.garlero.riseliving.R.layout.fragment_staff_reservationlist);
+      sKeys.put("layout/fragment_staff_workorder_detail_0", com.garlero.riseliving.R.layout.fragment_staff_workorder_detail);
+      sKeys.put("layout/fragment_status_filter_0", com.garlero.riseliving.R.layout.fragment_status_filter);
+      sKeys.put("layout/fragment_support_0", com.garlero.riseliving.R.layout.fragment_support);
+      sKeys.put("layout/fragment_task_details_0", com.garlero.riseliving.R.layout.fragment_task_details);
+      sKeys.put("layout/fragment_task_list_0", com.garlero.riseliving.R.layout.fragment_task_list);
+      sKeys.put("layout/fragment_tasks_tab_0", com.garlero.riseliving.R.layout.fragment_tasks_tab);
+      sKeys.put("layout/fragment_unit_resident_0", com.garlero.riseliving.R.layout.fragment_unit_resident);
+      sKeys.put("layout/fragment_user_profile_0", com.garlero.riseliving.R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_valet_details_0", com.garlero.riseliving.R.layout.fragment_valet_details);
+      sKeys.put("layout/fragment_visitor_category_0", com.garlero.riseliving.R.layout.fragment_visitor_category);
+      sKeys.put("layout/fragment_visitor_floor_0", com.garlero.riseliving.R.layout.fragment_visitor_floor);
+      sKeys.put("layout/fragment_work_order_0", com.garlero.riseliving.R.layout.fragment_work_order);
+      sKeys.put("layout/fragment_work_order_list_0", com.garlero.riseliving.R.layout.fragment_work_order_list);
+      sKeys.put("layout/fragment_work_orders_staff_0", com.garlero.riseliving.R.layout.fragment_work_orders_staff);
+      sKeys.put("layout/fragment_workorder_activity_tab_0", com.garlero.riseliving.R.layout.fragment_workorder_activity_tab);
+      sKeys.put("layout/fragment_workorder_detail_tab_0", com.garlero.riseliving.R.layout.fragment_workorder_detail_tab);
+      sKeys.put("layout/item_add_admins_0", com.garlero.riseliving.R.layout.item_add_admins);
+      sKeys.put("layout/item_addon_amenity_0", com.garlero.riseliving.R.layout.item_addon_amenity);
+      sKeys.put("layout/item_addon_amenity_label_0", com.garlero.riseliving.R.layout.item_addon_amenity_label);
+      sKeys.put("layout/item_amenity_custom_layout_0", com.garlero.riseliving.R.layout.item_amenity_custom_layout);
+      sKeys.put("layout/item_amenity_list_0", com.garlero.riseliving.R.layout.item_amenity_list);
+      sKeys.put("layout/item_assignments_0", com.garlero.riseliving.R.layout.item_assignments);
+      sKeys.put("layout/item_available_booking_0", com.garlero.riseliving.R.layout.item_available_booking);
+      sKeys.put("layout/item_bank_account_payment_0", com.garlero.riseliving.R.layout.item_bank_account_payment);
+      sKeys.put("layout/item_cards_payment_0", com.garlero.riseliving.R.layout.item_cards_payment);
+      sKeys.put("layout/item_chat_seller_0", com.garlero.riseliving.R.layout.item_chat_seller);
+      sKeys.put("layout/item_edit_text_with_delete_icon_0", com.garlero.riseliving.R.layout.item_edit_text_with_delete_icon);
+      sKeys.put("layout/item_estimate_labor_0", com.garlero.riseliving.R.layout.item_estimate_labor);
+      sKeys.put("layout/item_estimate_material_0", com.garlero.riseliving.R.layout.item_estimate_material);
+      sKeys.put("layout/item_event_occurrence_0", com.garlero.riseliving.R.layout.item_event_occurrence);
+      sKeys.put("layout/item_event_rsvp_occurrence_0", com.garlero.riseliving.R.layout.item_event_rsvp_occurrence);
+      sKeys.put("layout/item_image_0", com.garlero.riseliving.R.layout.item_image);
+      sKeys.put("layout/item_incoming_message_0", com.garlero.riseliving.R.layout.item_incoming_message);
+      sKeys.put("layout/item_iotas_device_list_0", com.garlero.riseliving.R.layout.item_iotas_device_list);
+      sKeys.put("layout/item_iotas_room_header_0", com.garlero.riseliving.R.layout.item_iotas_room_header);
+      sKeys.put("layout/item_iotas_thermostat_action_0", com.garlero.riseliving.R.layout.item_iotas_thermostat_action);
+      sKeys.put("layout/item_labor_0", com.garlero.riseliving.R.layout.item_labor);
+      sKeys.put("layout/item_market_place_category_0", com.garlero.riseliving.R.layout.item_market_place_category);
+      sKeys.put("layout/item_market_place_incoming_message_0", com.garlero.riseliving.R.layout.item_market_place_incoming_message);
+      sKeys.put("layout/item_market_place_outgoing_message_0", com.garlero.riseliving.R.layout.item_market_place_outgoing_message);
+      sKeys.put("layout/item_marketplace_list_0", com.garlero.riseliving.R.layout.item_marketplace_list);
+      sKeys.put("layout/item_material_0", com.garlero.riseliving.R.layout.item_material);
+      sKeys.put("layout/item_mindbody_0", com.garlero.riseliving.R.layout.item_mindbody);
+      sKeys.put("layout/item_mindbody_including_header_0", com.garlero.riseliving.R.layout.item_mindbody_including_header);
+      sKeys.put("layout/item_newsfeed_0", com.garlero.riseliving.R.layout.item_newsfeed);
+      sKeys.put("layout/item_newsfeed_filter_0", com.garlero.riseliving.R.layout.item_newsfeed_filter);
+      sKeys.put("layout/item_notifications_section_0", com.garlero.riseliving.R.layout.item_notifications_section);
+      sKeys.put("layout/item_outgoing_message_0", com.garlero.riseliving.R.layout.item_outgoing_message);
+      sKeys.put("layout/item_participants_0", com.garlero.riseliving.R.layout.item_participants);
+      sKeys.put("layout/item_people_0", com.garlero.riseliving.R.layout.item_people);
+      sKeys.put("layout/item_poll_anwer_0", com.garlero.riseliving.R.layout.item_poll_anwer);
+      sKeys.put("layout/item_polls_0", com.garlero.riseliving.R.layout.item_polls);
+      sKeys.put("layout/item_progress_loader_0", com.garlero.riseliving.R.layout.item_progress_loader);
+      sKeys.put("layout/item_range_price_layout_0", com.garlero.riseliving.R.layout.item_range_price_layout);
+      sKeys.put("layout/item_recent_elevator_0", com.garlero.riseliving.R.layout.item_recent_elevator);
+      sKeys.put("layout/item_reservation_question_layout_0", com.garlero.riseliving.R.layout.item_reservation_question_layout);
+      sKeys.put("layout/item_reservation_question_signature_type_0", com.garlero.riseliving.R.layout.item_reservation_question_signature_type);
+      sKeys.put("layout/item_reservations_question_checkbox_0", com.garlero.riseliving.R.layout.item_reservations_question_checkbox);
+      sKeys.put("layout/item_reservations_question_multy_type_0", com.garlero.riseliving.R.layout.item_reservations_question_multy_type);
+      sKeys.put("layout/item_reservations_question_paragraph_answer_0", com.garlero.riseliving.R.layout.item_reservations_question_paragraph_answer);
+      sKeys.put("layout/item_reservations_question_short_answer_0", com.garlero.riseliving.R.layout.item_reservations_question_short_answer);
+      sKeys.put("layout/item_resident_0", com.garlero.riseliving.R.layout.item_resident);
+      sKeys.put("layout/item_shimmer_layout_0", com.garlero.riseliving.R.layout.item_shimmer_layout);
+      sKeys.put("layout/item_task_0", com.garlero.riseliving.R.layout.item_task);
+      sKeys.put("layout/item_task_resident_0", com.garlero.riseliving.R.layout.item_task_resident);
+      sKeys.put("layout/item_user_profile_options_0", com.garlero.riseliving.R.layout.item_user_profile_options);
+      sKeys.put("layout/item_valet_resident_0", com.garlero.riseliving.R.layout.item_valet_resident);
+      sKeys.put("layout/item_visitor_category_0", com.garlero.riseliving.R.layout.item_visitor_category);
+      sKeys.put("layout/layout_availability_block_0", com.garlero.riseliving.R.layout.layout_availability_block);
+      sKeys.put("layout/layout_circle_item_0", com.garlero.riseliving.R.layout.layout_circle_item);
+      sKeys.put("layout/layout_make_post_visible_0", com.garlero.riseliving.R.layout.layout_make_post_visible);
+      sKeys.put("layout/layout_package_search_0", com.garlero.riseliving.R.layout.layout_package_search);
+      sKeys.put("layout/layout_resident_item_0", com.garlero.riseliving.R.layout.layout_resident_item);
+      sKeys.put("layout/layout_smart_home_component_0", com.garlero.riseliving.R.layout.layout_smart_home_component);
+      sKeys.put("layout/lease_options_bottom_sheet_0", com.garlero.riseliving.R.layout.lease_options_bottom_sheet);
+      sKeys.put("layout/lease_renewal_list_item_0", com.garlero.riseliving.R.layout.lease_renewal_list_item);
+      sKeys.put("layout/list_home_feed_item_0", com.garlero.riseliving.R.layout.list_home_feed_item);
+      sKeys.put("layout/list_home_weather_item_0", com.garlero.riseliving.R.layout.list_home_weather_item);
+      sKeys.put("layout/list_item_amenity_search_0", com.garlero.riseliving.R.layout.list_item_amenity_search);
+      sKeys.put("layout/list_item_attachment_0", com.garlero.riseliving.R.layout.list_item_attachment);
+      sKeys.put("layout/list_item_discover_link_0", com.garlero.riseliving.R.layout.list_item_discover_link);
+      sKeys.put("layout/list_item_event_0", com.garlero.riseliving.R.layout.list_item_event);
+      sKeys.put("layout/list_item_feature_0", com.garlero.riseliving.R.layout.list_item_feature);
+      sKeys.put("layout/list_item_guest_0", com.garlero.riseliving.R.layout.list_item_guest);
+      sKeys.put("layout/list_item_header_0", com.garlero.riseliving.R.layout.list_item_header);
+      sKeys.put("layout/list_item_home_discover_link_0", com.garlero.riseliving.R.layout.list_item_home_discover_link);
+      sKeys.put("layout/list_item_property_contact_0", com.garlero.riseliving.R.layout.list_item_property_contact);
+      sKeys.put("layout/list_item_quick_action_0", com.garlero.riseliving.R.layout.list_item_quick_action);
+      sKeys.put("layout/list_item_slot_amenity_0", com.garlero.riseliving.R.layout.list_item_slot_amenity);
+      sKeys.put("layout/list_item_slot_date_0", com.garlero.riseliving.R.layout.list_item_slot_date);
+      sKeys.put("layout/list_item_visitor_floor_0", com.garlero.riseliving.R.layout.list_item_visitor_floor);
+      sKeys.put("layout/list_item_work_order_0", com.garlero.riseliving.R.layout.list_item_work_order);
+      sKeys.put("layout/mka_key_option_bottom_sheet_fragment_0", com.garlero.riseliving.R.layout.mka_key_option_bottom_sheet_fragment);
+      sKeys.put("layout/package_list_item_0", com.garlero.riseliving.R.layout.package_list_item);
+      sKeys.put("layout/renewal_list_fragment_0", com.garlero.riseliving.R.layout.renewal_list_fragment);
+      sKeys.put("layout/renewal_offer_details_fragment_0", com.garlero.riseliving.R.layout.renewal_offer_details_fragment);
+      sKeys.put("layout/renewal_offer_summary_fragment_0", com.garlero.riseliving.R.layout.renewal_offer_summary_fragment);
+      sKeys.put("layout/rentable_list_item_0", com.garlero.riseliving.R.layout.rentable_list_item);
+      sKeys.put("layout/resident_list_header_item_0", com.garlero.riseliving.R.layout.resident_list_header_item);
+      sKeys.put("layout/resident_no_reservation_item_0", com.garlero.riseliving.R.layout.resident_no_reservation_item);
+      sKeys.put("layout/shimmer_list_item_placeholder_0", com.garlero.riseliving.R.layout.shimmer_list_item_placeholder);
+      sKeys.put("layout/shimmer_placeholder_header_0", com.garlero.riseliving.R.layout.shimmer_placeholder_header);
+      sKeys.put("layout/slide_image_0", com.garlero.riseliving.R.layout.slide_image);
+      sKeys.put("layout/slide_image_list_0", com.garlero.riseliving.R.layout.slide_image_list);
+      sKeys.put("layout/staff_reservation_list_item_0", com.garlero.riseliving.R.layout.staff_reservation_list_item);
+      sKeys.put("layout/status_filter_list_item_0", com.garlero.riseliving.R.layout.status_filter_list_item);
+      sKeys.put("layout/toolbar_menu_0", com.garlero.riseliving.R.layout.toolbar_menu);
+      sKeys.put("layout/toolbar_with_status_0", com.garlero.riseliving.R.layout.toolbar_with_status);
+      sKeys.put("layout/valet_fragment_0", com.garlero.riseliving.R.layout.valet_fragment);
+      sKeys.put("layout/view_change_language_0", com.garlero.riseliving.R.layout.view_change_language);
+      sKeys.put("layout/view_empty_0", com.garlero.riseliving.R.layout.view_empty);
+      sKeys.put("layout/view_mindbody_classes_list_filter_0", com.garlero.riseliving.R.layout.view_mindbody_classes_list_filter);
+      sKeys.put("layout/view_post_type_0", com.garlero.riseliving.R.layout.view_post_type);
+      sKeys.put("layout/view_visit_0", com.garlero.riseliving.R.layout.view_visit);
+      sKeys.put("layout/view_visit_pass_0", com.garlero.riseliving.R.layout.view_visit_pass);
+      sKeys.put("layout/workorder_custom_question_item_0", com.garlero.riseliving.R.layout.workorder_custom_question_item);
+    }
+    }
 }
