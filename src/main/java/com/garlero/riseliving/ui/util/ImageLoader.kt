@@ -73,12 +73,12 @@ class ImageLoader {
                 loadAvatarSymbol(context, symbolsName, colour, ivAvatar, progressBar)
             } else {
                 ivAvatar?.run {
-                    // Glide.with(App.context) returns the application-wide request manager.
-                    // setDefaultRequestOptions therefore replaces whatever defaults the previous
-                    // call through it left behind. These requests are also not tied to the
-                    // lifecycle of the screen that owns the view.
+                    // Glide.with(App.context) returns the application-wide request manager, so
+                    // the options go on this request alone and its defaults stay as they are.
+                    // These requests are also not tied to the lifecycle of the screen that owns
+                    // the view.
                     Glide.with(App.context)
-                        .setDefaultRequestOptions(getAvatarRequestOptions(width, height, isResize))
+                        .asDrawable().apply(getAvatarRequestOptions(width, height, isResize))
                         .load(
                             when {
                                 url.isEmpty() -> getResourceUrl(App.context, url)
@@ -134,7 +134,7 @@ class ImageLoader {
         ) {
             ivImage?.run {
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(RequestOptions.noTransformation())
+                    .asDrawable().apply(RequestOptions.noTransformation())
                     .load(
                         if (imageUrl.isNullOrEmpty()) imageUrl else getUrlWithHeaders(imageUrl)
                     )
@@ -202,8 +202,8 @@ class ImageLoader {
             // This uses a CustomTarget with no view. The listener is called only when the bitmap
             // is ready, so it is never told about a failure.
             Glide.with(App.context)
-                .setDefaultRequestOptions(getRequestOptions(width, height, isResize))
                 .asBitmap()
+                .apply(getRequestOptions(width, height, isResize))
                 .load(if (imageUrl.isNotEmpty()) getUrlWithHeaders(imageUrl) else imageUrl)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -223,8 +223,8 @@ class ImageLoader {
         ) {
             Glide.with(
                 App.context
-            ).setDefaultRequestOptions(getRequestOptions(width, height, isResize))
-                .asBitmap()
+            ).asBitmap()
+                .apply(getRequestOptions(width, height, isResize))
                 .transform(BlurTransformation(context, blurRadius))
                 .load(if (imageUrl.isNotEmpty()) getUrlWithHeaders(imageUrl) else imageUrl)
                 .into(object : CustomTarget<Bitmap>() {
@@ -250,7 +250,7 @@ class ImageLoader {
                     file?.run {
                         if (exists()) {
                             Glide.with(App.context)
-                                .setDefaultRequestOptions(
+                                .asDrawable().apply(
                                     getAvatarRequestOptions(width, height, true)
                                 )
                                 .load(this)
@@ -283,7 +283,7 @@ class ImageLoader {
         fun loadImage(ivImage: ImageView?, imageUrl: String?, progressBar: ProgressBar? = null) {
             ivImage?.run {
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(RequestOptions.noTransformation())
+                    .asDrawable().apply(RequestOptions.noTransformation())
                     .load(
                         if (imageUrl.isNullOrEmpty()) imageUrl else getUrlWithHeaders(imageUrl)
                     )
@@ -318,7 +318,7 @@ class ImageLoader {
                 // This request uses the view's own context, so Glide ties it to that screen's
                 // lifecycle. The other loaders use the application context instead.
                 Glide.with(ivImage.context)
-                    .setDefaultRequestOptions(RequestOptions.noTransformation())
+                    .asDrawable().apply(RequestOptions.noTransformation())
                     .load(
                         if (imageUrl.isNullOrEmpty()) imageUrl else getUrlWithHeaders(imageUrl)
                     )
@@ -387,7 +387,7 @@ class ImageLoader {
         ) {
             imageView?.run {
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(getConciergeRequestOptions(width, height, resize))
+                    .asDrawable().apply(getConciergeRequestOptions(width, height, resize))
                     .load(
                         if (imageUrl.isNotEmpty()) getUrlWithHeaders(imageUrl) else imageUrl
                     )
@@ -417,7 +417,7 @@ class ImageLoader {
         fun loadImageWithPlaceholder(ivImage: ImageView?, imageUrl: String?, placeholder: Int) {
             ivImage?.run {
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(RequestOptions.noTransformation())
+                    .asDrawable().apply(RequestOptions.noTransformation())
                     .load(
                         if (imageUrl.isNullOrEmpty()) imageUrl else getUrlWithHeaders(imageUrl)
                     )
@@ -512,7 +512,7 @@ class ImageLoader {
         ) {
             ivImage?.run {
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(getRequestOptions(width, height, true))
+                    .asDrawable().apply(getRequestOptions(width, height, true))
                     .load(
                         if (imageUrl.isNullOrEmpty()) imageUrl else getUrlWithHeaders(imageUrl)
                     )
@@ -550,7 +550,7 @@ class ImageLoader {
                 // the image loads.
                 progressBar?.bringToFront()
                 Glide.with(App.context)
-                    .setDefaultRequestOptions(
+                    .asDrawable().apply(
                         getCenterCropRequestOptions(width, height, true, placeholder)
                     )
                     .load(
@@ -610,7 +610,6 @@ class ImageLoader {
                 // to 0. The image then loads at its natural size.
                 if (isResize && width != 0 && height != 0) override(width, height) else dontTransform()
                 centerCrop()
-                dontTransform()
                 dontAnimate()
                 placeholder?.let {
                     placeholder(it)
@@ -667,7 +666,7 @@ class ImageLoader {
         fun loadBackgroundInView(view: View?, imageUrl: String) {
             Timber.d(" loadBackgroundInView:- $imageUrl")
             Glide.with(App.context)
-                .setDefaultRequestOptions(
+                .asDrawable().apply(
                     RequestOptions.noTransformation()
                 )
                 .load(

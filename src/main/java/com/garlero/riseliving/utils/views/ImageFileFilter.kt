@@ -1,8 +1,8 @@
 package com.garlero.riseliving.utils.views
 
-import com.garlero.riseliving.utils.LocaleHelper
 import java.io.File
 import java.io.FileFilter
+import java.util.Locale
 
 class ImageFileFilter(file: File) : FileFilter {
     internal var file: File
@@ -10,7 +10,7 @@ class ImageFileFilter(file: File) : FileFilter {
     override fun accept(file: File): Boolean {
         for (extension in okFileExtensions) {
             // Matching is by the lowercased end of the name, so "IMG.JPEG" is accepted.
-            if (file.name.lowercase(LocaleHelper.appLocale).endsWith(extension)) {
+            if (file.name.lowercase(Locale.ROOT).endsWith(extension)) {
                 return true
             }
         }

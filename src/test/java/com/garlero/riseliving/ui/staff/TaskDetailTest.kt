@@ -16,6 +16,7 @@ import com.garlero.riseliving.AppTestBase
 import com.garlero.riseliving.R
 import com.garlero.riseliving.databinding.FragmentTaskDetailsBinding
 import com.garlero.riseliving.models.common.Result
+import com.garlero.riseliving.models.staff.LogOutRequest
 import com.garlero.riseliving.ui.common.hello.HelloActivity
 import com.garlero.riseliving.ui.common.sharedWorkOrder.SharedWorkOrderViewModel
 import com.garlero.riseliving.ui.resident.homeNavigation.HandleBackStack
@@ -168,11 +169,20 @@ class TaskDetailTest : AppTestBase() {
 
     @Test
     fun deleteRemovesTheTaskAndGoesBackWithoutReloadingIt() {
-        val b = open("t4", mia)
+        signIn(mia.first, mia.second)
+        val workOrder = WorkOrderStaffDetailFragment.newInstance(bundleOf("service_id" to "wo1"))
+        show(workOrder)
+        val b = open("t4")
+        App.appComponent.serverAPI.logOut(LogOutRequest()).execute()
+        b.btnTaskDelete.performClick()
+        confirm()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Please sign in again." }
+        ShadowToast.reset()
+        signIn(mia.first, mia.second)
         b.btnTaskDelete.performClick()
         assertEquals(host.getString(R.string.workorder_task_delete_confirmation), dialogText())
         confirm()
-        waitUntil { top() == null && snackbarText(host) == "Task deleted." }
+        waitUntil { top() === workOrder && snackbarText(host) == "Task deleted." }
         assertEquals("t4", sharedTask.updateTasksDetailEvent.value)
         assertNull(sharedTask.taskItem)
         assertEquals(404, backendTask("t4").code())

@@ -49,6 +49,12 @@ class ImageLoaderTest : AppTestBase() {
         assertEquals(green, avatar.bitmap()!!.getPixel(1, 1))
         assertEquals(View.INVISIBLE, progress.visibility)
         assertNull(initials("SM"))
+
+        val plain = view()
+        val loading = ProgressBar(screen)
+        ImageLoader.loadImageWithResizeAndProgress(plain, image("missing.png"), 12, 12, loading)
+        waitUntil { loading.visibility == View.INVISIBLE }
+        assertNull(plain.drawable)
     }
 
     @Test

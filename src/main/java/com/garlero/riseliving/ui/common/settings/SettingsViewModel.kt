@@ -23,7 +23,7 @@ class SettingsViewModel @Inject constructor(
     val updateSettingsEvent: LiveData<Result<UpdateUserProfileResponse>> get() = mutableUpdateSettingsEvent
 
     private var mutableDeleteUserAccountEvent = MutableLiveData<Result<UpdateUserProfileResponse>>()
-    val deleteUserAccountEvent: LiveData<Result<UpdateUserProfileResponse>> get() = mutableUpdateSettingsEvent
+    val deleteUserAccountEvent: LiveData<Result<UpdateUserProfileResponse>> get() = mutableDeleteUserAccountEvent
 
 
     fun uploadSettingsToServer(updateUserProfileRequest: UpdateUserProfileRequest){

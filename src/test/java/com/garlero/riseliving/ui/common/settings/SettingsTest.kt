@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.findFragment
+import androidx.lifecycle.ViewModelProvider
 import com.garlero.riseliving.App
 import com.garlero.riseliving.R
 import com.garlero.riseliving.AppTestBase
@@ -50,6 +52,7 @@ class SettingsTest : AppTestBase() {
         root.switch(R.id.switchDisplayOnVisitorKiosk).isChecked = false
         root.tap(R.id.tvSaveSettings)
         waitUntil { snackbarText(App.currentActivity!!) == "Settings updated." && dataManager.availableForGroupChat == true }
+        assertNull(ViewModelProvider(root.findFragment<SettingsFragment>())[SettingsViewModel::class.java].deleteUserAccountEvent.value)
         assertTrue(setting("available_for_group_chat"))
         assertFalse(setting("allowed_in_kiosk"))
         assertFalse(dataManager.isAllowedInKiosk)

@@ -131,9 +131,22 @@ class ChatListTest : AppTestBase() {
             listOf(intent.getIntExtra("chatType", 0), intent.getBooleanExtra("isFromListScreen", false), intent.getStringExtra("chatIcon"),
                 intent.getStringExtra("chatTitle"), intent.getStringExtra("symbolName"), intent.getStringExtra("service_id")))
         assertTrue(fragment.chat("c02").isHaveUnread)
-        host.pause().resume()
+        host.pause()
+        backend.chatMessage("c07", "Back from the trip!", fromUserId = "3007")
+        EventBus.publish(Event("EVENT_SINGLE_CHAT", 1, "c07"))
+        waitUntil { fragment.chatList[0].id == "c07" }
+        host.resume()
         assertFalse(fragment.chat("c02").isHaveUnread)
         assertTrue(fragment.chat("c01").isHaveUnread)
+
+        // Pushes remove a long-pressed lower row and the rows after it, then another row is tapped.
+        fragment.row(4).performLongClick()
+        synchronized(backend.lock) {
+            (4..10).forEach { EventBus.publish(Event("EVENT_DELETE_SINGLE_CHAT", 1, "c%02d".format(it))) }
+            idle()
+            fragment.row(0).performClick()
+        }
+        assertEquals("c01", shadowOf(host.get()).nextStartedActivity.getStringExtra("service_id"))
     }
 
     @Test
@@ -162,6 +175,14 @@ class ChatListTest : AppTestBase() {
         askToLeave(1).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { snackbarText(host()) == "Chat not found." }
         assertEquals("c03", fragment.chatList[1].id)
+
+        // A push removes a row above while the dialog is open: the chosen chat is left.
+        dialog = askToLeave(2)
+        EventBus.publish(Event("EVENT_DELETE_SINGLE_CHAT", 1, "c01"))
+        idle()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { "c04" !in fragment.ids() }
+        assertTrue("c05" in fragment.ids())
     }
 
     @Test

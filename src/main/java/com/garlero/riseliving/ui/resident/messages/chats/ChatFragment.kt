@@ -75,6 +75,10 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
      * -1 means no row is selected or opened.
      */
     var selectedPosition: Int = -1
+    /**
+     * The chat last opened from this list; onResume finds its row by this id.
+     */
+    private var openedChatId: String? = null
 
     companion object {
         fun newInstance(type: Int): ChatFragment {
@@ -123,6 +127,8 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
 
     private fun addEventObservable() {
         // The bus is app-wide. Each tab acts only on events whose chatType matches its own type.
+        // A recreated view subscribes again, so the earlier subscription is disposed first.
+        disposable?.dispose()
         disposable = EventBus.getEvents().subscribe({ event: Event ->
             when (event.event) {
                 "EVENT_SINGLE_CHAT" -> {
@@ -374,7 +380,9 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
                                     return
                                 }
                                 // Any other selected row is cleared first, so at most one row
-                                // stays highlighted.
+                                // stays highlighted. It is found by its flag, since pushes may
+                                // have moved or removed rows since the long press.
+                                selectedPosition = chatList.indexOfFirst { it.isItemSelected }
                                 if (selectedPosition != -1) {
                                     chatList[selectedPosition].isItemSelected = false
                                     recyclerViewAdapter?.notifyItemChanged(selectedPosition)
@@ -382,9 +390,10 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
                                 }
                             }
                             val intent = Intent(itContext, ChatActivity::class.java)
-                            // The tapped position is kept so onResume can clear that row's unread
-                            // flag after the chat screen closes.
+                            // The tapped chat is kept so onResume can clear its row's unread flag
+                            // after the chat screen closes.
                             selectedPosition = position
+                            openedChatId = item.id
                             intent.putExtra("chatType", type)
                             intent.putExtra("isFromListScreen", true)
                             intent.putExtra("chatIcon", item.getAvatar())
@@ -412,9 +421,10 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
                     RvItemClickSupport.OnItemLongClickListener { _: RecyclerView?, position: Int, _: View? ->
                         // don't perform long click action for group chat list
                         if (type == 1) {
+                            // The earlier selection is found by its flag, since pushes may have
+                            // moved or removed rows since it was made.
+                            selectedPosition = chatList.indexOfFirst { it.isItemSelected }
                             chatList[position].isItemSelected = true
-                            // selectedPosition may point past the end after removals, so it is
-                            // bounds-checked before use.
                             if (selectedPosition != -1 && selectedPosition < chatList.size) {
                                 chatList[selectedPosition].isItemSelected = false
                                 recyclerViewAdapter?.notifyItemChanged(selectedPosition)
@@ -490,13 +500,14 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
 
     private fun displayExitChatAlert(position: Int) {
         val msg = "${context?.resources?.getString(R.string.messages_delete_chat_confirmation)}"
+        val chatId = chatList[position].id
         context?.let {
             it.alert(
                 msg, context?.resources?.getString(R.string.common_alert)
             ) {
-                // The position captured at long-press time is used, so the list must not shift
-                // before the user confirms.
-                positiveButton(R.string.common_yes) { exitChat(position) }
+                // The row is looked up again by its chat id on confirm, since pushes may have moved
+                // or removed rows while the dialog was open.
+                positiveButton(R.string.common_yes) { chatList.indexOfFirst { it.id == chatId }.takeIf { it >= 0 }?.let { exitChat(it) } }
                 negativeButton(R.string.common_cancel) {}
             }.show()
         }
@@ -583,6 +594,8 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
         // This clears the unread flag on the row opened from this list; the selection is then
         // reset either way.
         if (selectedPosition >= 0) {
+            // Updates delivered while the chat was open may have moved its row, so it is found by id.
+            selectedPosition = chatList.indexOfFirst { it.id == openedChatId }
             val count = chatList.size
             if (selectedPosition >= 0 && selectedPosition < count) {
                 if (chatList[selectedPosition].isHaveUnread) {
@@ -592,6 +605,7 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
             }
         }
         selectedPosition = -1
+        openedChatId = null
     }
 
     private fun createSingleChatObject(chatResult: ChatListResponse.ChatListData.AllResult?): Chat {

@@ -144,7 +144,8 @@ class TaskDetailFragment : BaseFragmentWithComment(), View.OnClickListener {
     }
 
     internal fun deleteTask() {
-        taskDetailViewModel.taskDeleteEvent.observe(viewLifecycleOwner){
+        // Registered once per view, so a retry after a failure does not add a second observer.
+        if (!taskDetailViewModel.taskDeleteEvent.hasObservers()) taskDetailViewModel.taskDeleteEvent.observe(viewLifecycleOwner){
             when(it){
                 is Result.Success -> {
                     binding?.progress?.invisible()
