@@ -2,6 +2,8 @@ package com.garlero.riseliving.ui.util.data;
 
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.garlero.riseliving.BuildConfig;
 
 /**
@@ -38,7 +40,7 @@ public class DataManager {
 
     /** One of AppCompatDelegate's night modes; following the system unless chosen. */
     public int getGetSelectedThemeMode() {
-        return preferences.getInt(SELECTED_THEME_MODE, -1);
+        return preferences.getInt(SELECTED_THEME_MODE, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     /** The backend's address: the stored one, else the build's. */
