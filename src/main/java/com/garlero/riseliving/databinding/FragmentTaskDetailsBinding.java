@@ -160,9 +160,9 @@ public class FragmentTaskDetailsBinding extends ViewDataBinding {
         llTaskCompletedDate.setVisibility(status != null && status == 2 ? View.VISIBLE : View.GONE);
         boolean closed = !task.getClosure().isEmpty() || (task.getEstimation() != null && !task.getEstimation().isEmpty());
         llClosure.setVisibility(closed ? View.VISIBLE : View.GONE);
-        int manager = Boolean.TRUE.equals(mIsWorkOrderManager) ? View.VISIBLE : View.GONE;
-        btnTaskEdit.setVisibility(manager);
-        btnTaskClose.setVisibility(manager);
-        btnTaskDelete.setVisibility(manager);
+        int managerButtonsVisibility = Boolean.TRUE.equals(mIsWorkOrderManager) ? View.VISIBLE : View.GONE;
+        btnTaskEdit.setVisibility(managerButtonsVisibility);
+        btnTaskClose.setVisibility(managerButtonsVisibility);
+        btnTaskDelete.setVisibility(managerButtonsVisibility);
     }
 }
