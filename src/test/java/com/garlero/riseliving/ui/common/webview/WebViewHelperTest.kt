@@ -1,10 +1,12 @@
 package com.garlero.riseliving.ui.common.webview
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
 import androidx.browser.customtabs.CustomTabsSessionToken
@@ -84,7 +86,7 @@ class WebViewHelperTest : AppTestBase() {
     fun customTabHeadersOnlyForTheAppsHostAndTheChosenNightMode() {
         signIn("sam.staff@example.com", "Staff#Member2024")
         installBrowser()
-        app.getSharedPreferences("loginData", 0).edit().putInt("selected_theme_mode", 2).commit()
+        app.getSharedPreferences("loginData", Context.MODE_PRIVATE).edit().putInt("selected_theme_mode", AppCompatDelegate.MODE_NIGHT_YES).commit()
         WebViewHelper.openWebUrl(screen, "https://example.org/news", null, isOpenDeepLinkInWebView = true)
         val tab = started()
         assertNull(tab.getBundleExtra("com.android.browser.headers"))
