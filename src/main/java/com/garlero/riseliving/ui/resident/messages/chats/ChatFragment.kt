@@ -163,14 +163,14 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
             when (it) {
                 is Result.Success -> {
                     val chatListData =
-                        (it.data as ChatListResponse).chatListData?.count ?: 0
+                        it.data.chatListData?.count ?: 0
                     var isSingleChatFound = false
                     var chatPosition = -1 // chat position in the list
                     // A non-empty result means the chat still exists and is moved to the top. A
                     // count of 0 or an empty result means it is gone, and the chat id stored in
                     // pushNotificationChatRequest is removed instead.
-                    if (chatListData > 0 && !(it.data as ChatListResponse).chatListData?.results.isNullOrEmpty()) {
-                        val chatId = (it.data as ChatListResponse).chatListData?.results?.get(0)?.id
+                    if (chatListData > 0 && !it.data.chatListData?.results.isNullOrEmpty()) {
+                        val chatId = it.data.chatListData?.results?.get(0)?.id
                         // The scan goes through the whole list, so if an id appears more than once
                         // the last index wins.
                         chatList.forEachIndexed { index, chat ->
@@ -181,7 +181,7 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
                             }
                         }
                         val singleChat =
-                            (it.data as ChatListResponse).chatListData?.results?.get(0)
+                            it.data.chatListData?.results?.get(0)
                         val newData = createSingleChatObject(singleChat)
                         if (isSingleChatFound) {
                             // Update particular item into the chat list
