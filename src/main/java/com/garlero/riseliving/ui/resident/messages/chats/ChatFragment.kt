@@ -162,14 +162,14 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
         chatListViewModel?.singleChatEvent?.observe(viewLifecycleOwner) {
             when (it) {
                 is Result.Success -> {
-                    val chatListData =
+                    val chatCount =
                         it.data.chatListData?.count ?: 0
                     var isSingleChatFound = false
                     var chatPosition = -1 // chat position in the list
                     // A non-empty result means the chat still exists and is moved to the top. A
                     // count of 0 or an empty result means it is gone, and the chat id stored in
                     // pushNotificationChatRequest is removed instead.
-                    if (chatListData > 0 && !it.data.chatListData?.results.isNullOrEmpty()) {
+                    if (chatCount > 0 && !it.data.chatListData?.results.isNullOrEmpty()) {
                         val chatId = it.data.chatListData?.results?.get(0)?.id
                         // The scan goes through the whole list, so if an id appears more than once
                         // the last index wins.
