@@ -596,8 +596,7 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
         if (selectedPosition >= 0) {
             // Updates delivered while the chat was open may have moved its row, so it is found by id.
             selectedPosition = chatList.indexOfFirst { it.id == openedChatId }
-            val count = chatList.size
-            if (selectedPosition >= 0 && selectedPosition < count) {
+            if (selectedPosition >= 0 && selectedPosition < chatList.size) {
                 if (chatList[selectedPosition].isHaveUnread) {
                     chatList[selectedPosition].setHaveUnread(false)
                     recyclerViewAdapter?.notifyItemChanged(selectedPosition)
