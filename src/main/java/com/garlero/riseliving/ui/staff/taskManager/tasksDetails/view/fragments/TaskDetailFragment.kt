@@ -613,31 +613,31 @@ class TaskDetailFragment : BaseFragmentWithComment(), View.OnClickListener {
         }
     }
 
-    private fun setClosingSection(it: ResultTasks){
+    private fun setClosingSection(task: ResultTasks){
         binding?.let { binding ->
-            if(it.closure.isNotEmpty()) {
-                if(!it.taskCloseDate.isNullOrEmpty()) {
-                    binding.tvTaskClosedDate.text =it.taskCloseDate?.let { context?.let { ctx -> TimeUtil.getDateFromTaskDetails(it, ctx) } }
+            if(task.closure.isNotEmpty()) {
+                if(!task.taskCloseDate.isNullOrEmpty()) {
+                    binding.tvTaskClosedDate.text =task.taskCloseDate?.let { context?.let { ctx -> TimeUtil.getDateFromTaskDetails(it, ctx) } }
                     binding.llTaskClosedDate.visible()
                 }
 
-                val closure = it.closure.first()
+                val closure = task.closure.first()
                 setClosureAndEstimations(closure?.cost, closure?.parts, closure?.notes, closure?.hours)
             }
         }
     }
 
-    private fun setEstimationSection(it: ResultTasks){
+    private fun setEstimationSection(task: ResultTasks){
         binding?.let { binding ->
-            if(it.estimation?.isNotEmpty() == true) {
-                if(!it.taskCloseDate.isNullOrEmpty()){
-                    binding.tvTaskClosedDate.text = it.taskCloseDate?.let { context?.let { ctx -> TimeUtil.getDateFromTaskDetails(it, ctx) } }
+            if(task.estimation?.isNotEmpty() == true) {
+                if(!task.taskCloseDate.isNullOrEmpty()){
+                    binding.tvTaskClosedDate.text = task.taskCloseDate?.let { context?.let { ctx -> TimeUtil.getDateFromTaskDetails(it, ctx) } }
                 }
                 // Unlike the closing section, the date row is shown even when no close date is
                 // set.
                 binding.llTaskClosedDate.visible()
 
-                it.estimation?.let { estimationList->
+                task.estimation?.let { estimationList->
                     val estimation = estimationList.first()
                     setClosureAndEstimations(estimation?.cost, estimation?.parts, estimation?.notes, estimation?.hours)
                 }
@@ -676,9 +676,9 @@ class TaskDetailFragment : BaseFragmentWithComment(), View.OnClickListener {
         }
     }
 
-    private fun setPriority(it: ResultTasks) {
+    private fun setPriority(task: ResultTasks) {
         binding?.let { binding ->
-            when (it.priority) {
+            when (task.priority) {
                 1 -> {
                     // High and Low are upper-cased in the app locale; the PM label keeps its
                     // resource case.
