@@ -54,7 +54,7 @@ class MindbodyRulesTest {
         )
         assertEquals(12, list.mindbodyClasses[0].maxCapacity)
         assertTrue(list.mindbodyClasses[0].isPaymentRequired)
-        assertEquals(31, list.PaginationResponse.totalResults)
+        assertEquals(31, list.paginationResponse.totalResults)
         val description = Gson().fromJson(
             """{"Id":2,"Name":"Yoga","Program":{"Id":5,"Name":"Classes"},"SessionType":{"Id":6,"Name":"Group"},"Level":{"Id":1,"Name":"All"}}""",
             ClassDescription::class.java

@@ -9,5 +9,5 @@ import java.io.Serializable
  */
 data class MindbodyClassesListData (
     @SerializedName("Classes") val mindbodyClasses: List<MindbodyClasses>,
-    @SerializedName("PaginationResponse") val PaginationResponse: PaginationResponse,
+    @SerializedName("PaginationResponse") val paginationResponse: PaginationResponse,
 ) : Serializable
