@@ -9,5 +9,5 @@ import io.realm.RealmResults
 interface OnDBDataLoadedListener {
     fun onDBDataSaved() {}
 
-    fun onDBDataLoaded(realmObject: RealmResults<RealmObject>) {}
+    fun onDBDataLoaded(results: RealmResults<RealmObject>) {}
 }

@@ -254,14 +254,14 @@ class ChatFragment : BaseFragmentWithScrollRecyclerView(), SwipeRefreshLayout.On
         )
     }
 
-    override fun onDBDataLoaded(realmObject: RealmResults<RealmObject>) {
+    override fun onDBDataLoaded(results: RealmResults<RealmObject>) {
         // Cached rows are ignored once a server response has arrived, so a late cache callback
         // cannot append stale rows after the server list.
         if (!isServerDataLoaded) {
             // The cache is used only if every row is a Chat; if any row is another type, takeIf
             // yields null and nothing is added. copyFromRealm gives detached copies, so the list
             // can be edited and sorted outside a Realm transaction.
-            val data = realmObject.filterIsInstance<Chat>().takeIf { it.size == realmObject.size }
+            val data = results.filterIsInstance<Chat>().takeIf { it.size == results.size }
             data?.let {
                 chatList.addAll(mRealm.copyFromRealm(data))
                 recyclerViewAdapter?.notifyDataSetChanged()

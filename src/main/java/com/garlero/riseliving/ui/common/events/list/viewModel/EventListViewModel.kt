@@ -29,8 +29,8 @@ class EventListViewModel @Inject constructor(
     val featuredEventListCache: LiveData<List<EventItem>> by lazy {
         MutableLiveData<List<EventItem>>().also { cache ->
             dbHelper.getObjectListByClassAndFieldsAsync("isFeatured", true, EventItem(), object : OnDBDataLoadedListener {
-                override fun onDBDataLoaded(realmObject: RealmResults<RealmObject>) {
-                    cache.value = Realm.getDefaultInstance().use { it.copyFromRealm(realmObject.filterIsInstance<EventItem>()) }
+                override fun onDBDataLoaded(results: RealmResults<RealmObject>) {
+                    cache.value = Realm.getDefaultInstance().use { it.copyFromRealm(results.filterIsInstance<EventItem>()) }
                 }
             })
         }
