@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.browser.customtabs.CustomTabsCallback
 import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsService
 import androidx.browser.customtabs.CustomTabsServiceConnection
 import androidx.browser.customtabs.CustomTabsSession
 import com.garlero.riseliving.App
@@ -212,7 +213,6 @@ object WebViewHelper {
 
     fun onStartConnection(context: Context?) {
         val dataManager = DataManager(context?.getSharedPreferences("loginData", Context.MODE_PRIVATE))
-        val relationship = 1
         val mPostMessageCallback: CustomTabsCallback = object : CustomTabsCallback() {
             override fun onRelationshipValidationResult(
                 relation: Int,
@@ -233,7 +233,7 @@ object WebViewHelper {
                 // empty callback.
                 customTabSession = client.newSession(mPostMessageCallback)
                 client.warmup(0L)
-                customTabSession?.validateRelationship(relationship, Uri.parse(dataManager.baseUrl), null)
+                customTabSession?.validateRelationship(CustomTabsService.RELATION_USE_AS_ORIGIN, Uri.parse(dataManager.baseUrl), null)
             }
 
             override fun onServiceDisconnected(componentName: ComponentName) {
