@@ -1,7 +1,6 @@
 package com.garlero.riseliving.ui.common.webview
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
@@ -91,15 +90,14 @@ class WebActivity : BaseActivity() {
                 //Handling for Iota SSO Authentication
                 if (request.url.toString().startsWith(
                         "example.app://auth.example/oauth2redirect?", true
-                    ) == true
+                    )
                 ) {
                     // A redirect to the app's own scheme that carries a code is handed to the
                     // system as a VIEW intent and this screen closes; returning true keeps the
                     // WebView from loading it.
                     if (request.url.toString().contains("code")) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        val uri = Uri.parse(request.url.toString())
-                        intent.data = uri
+                        intent.data = request.url
                         startActivity(intent)
                         dialog.dismiss()
                         finish()
