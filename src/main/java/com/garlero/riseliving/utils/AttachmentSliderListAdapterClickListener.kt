@@ -3,7 +3,6 @@ package com.garlero.riseliving.utils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garlero.riseliving.databinding.SlideImageListBinding
-import com.garlero.riseliving.models.resident.home.homeFeed.HomeNewsFeedItem
 import com.garlero.riseliving.ui.resident.home.view.recentFeed.HomeFeedAdapter
 
 /**
@@ -37,7 +36,6 @@ class AttachmentSliderListAdapterClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val adapterAttachmentSliderList: AttachmentSliderListAdapter? = this.adapterAttachmentSliderList
         if (adapterAttachmentSliderList != null) {
-            val binding = this.binding
             // Only open the full-size viewer once the image has been loaded
             if (binding!!.image.drawable != null) {
                 ViewUtil.showBigAttachmentListFragment(
@@ -53,8 +51,7 @@ class AttachmentSliderListAdapterClickListener : View.OnClickListener {
         if (feedAdapter != null) {
             // Uses the position captured at construction, not the holder's current adapter
             // position.
-            val feedNewsFeedItem: HomeNewsFeedItem? = feedAdapter.feedList[this.position]
-            (this.holder as HomeFeedAdapter.ViewHolder).onFeedClick(feedNewsFeedItem!!)
+            (this.holder as HomeFeedAdapter.ViewHolder).onFeedClick(feedAdapter.feedList[this.position])
         }
     }
 }
