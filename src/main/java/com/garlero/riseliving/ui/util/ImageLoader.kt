@@ -466,7 +466,7 @@ class ImageLoader {
                         // parse, and nothing here catches it. Without a colour, the
                         // avatarBackground resource colour is used.
                         val color = colour?.let { Color.parseColor(it) }
-                            ?: let { ContextCompat.getColor(App.context, R.color.avatarBackground) }
+                            ?: ContextCompat.getColor(App.context, R.color.avatarBackground)
                         val roundRect = TextDrawable.builder().buildRect(userName, color)
                         val bitmap =
                             drawableToBitmap(width, height, roundRect)
@@ -578,7 +578,7 @@ class ImageLoader {
         }
 
         private fun getAvatarRequestOptions(width: Int, height: Int, isResize: Boolean): RequestOptions {
-            val requestOptions = RequestOptions().apply {
+            return RequestOptions().apply {
                 if (isResize) override(width, height)
                 // Animation is turned off so the avatar colour placeholder switches straight to
                 // the loaded image with no cross-fade.
@@ -586,11 +586,10 @@ class ImageLoader {
                 placeholder(R.color.avatarBackground)
                 error(R.color.avatarBackground)
             }
-            return requestOptions
         }
 
         private fun getConciergeRequestOptions(width: Int, height: Int, resize: Boolean): RequestOptions {
-            val requestOptions = RequestOptions().apply {
+            return RequestOptions().apply {
                 // override only sets the decode size, and dontTransform removes transformations,
                 // so the size set here still applies.
                 if (resize) override(width, height) else dontTransform()
@@ -599,13 +598,12 @@ class ImageLoader {
                 placeholder(R.drawable.concierge_default_image)
                 error(R.drawable.concierge_default_image)
             }
-            return requestOptions
         }
 
         private fun getCenterCropRequestOptions(
             width: Int, height: Int, isResize: Boolean, placeholder: Int? = null
         ): RequestOptions {
-            val requestOptions = RequestOptions().apply {
+            return RequestOptions().apply {
                 // A zero width or height skips the fixed size, because Glide cannot size a request
                 // to 0. The image then loads at its natural size.
                 if (isResize && width != 0 && height != 0) override(width, height) else dontTransform()
@@ -616,11 +614,10 @@ class ImageLoader {
                     error(it)
                 }
             }
-            return requestOptions
         }
 
         private fun getRequestOptions(width: Int, height: Int, isResize: Boolean, placeholder: Int? = null): RequestOptions {
-            val requestOptions = RequestOptions().apply {
+            return RequestOptions().apply {
                 if (isResize) override(width, height) else dontTransform()
                 dontTransform()
                 dontAnimate()
@@ -629,7 +626,6 @@ class ImageLoader {
                     error(it)
                 }
             }
-            return requestOptions
         }
 
         fun loadUriWithGlide(context: Context?, imageView: ImageView, uri: Uri) {
