@@ -1787,13 +1787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is not between 101 and 150. Each call constructs a fresh instance and nothing is cached.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Ids 101 to 150 are consecutive and sorted alphabetically by layout name, from
     // fragment_package to item_addon_amenity_label. Adding, removing or renaming a layout shifts
     // every id after it, so the case numbers, tag literals and constructor types must be changed
     // together. If a case's tag names one layout while its constructor builds another, the tag
     // check still passes and the caller gets the wrong binding type with no error.
-    switch (layoutId) {
+    switch (internalId) {
       // Every case has the same shape: compare the tag, construct the binding on a match,
       // otherwise throw. The braces give each case its own block, and because each block ends in a
       // return or a throw, no case can fall through to the next.
@@ -2111,7 +2111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_addon_amenity_label is invalid. Received: " + tag);
       }
     }
-    // Any layoutId outside 101 through 150 ends up here, including zero and negative ids.
+    // Any internalId outside 101 through 150 ends up here, including zero and negative ids.
     // Returning null instead of throwing lets the caller tell "not mapped by this method" apart
     // from "mapped, but the tag is wrong", which throws. A caller that uses the result without a
     // null check will fail with a NullPointerException for an unmapped id.
