@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garlero.my350.R;
+import com.garlero.riseliving.R;
 import com.garlero.riseliving.models.common.UnitsId;
 import com.garlero.riseliving.models.common.UsersId;
 import com.garlero.riseliving.models.common.tasks.ResultTasks;
