@@ -803,295 +803,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Internal IDs start at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was
     // never put. 0 therefore always means "layout not registered", and it can never be confused
     // with a real entry. Giving any layout the value 0 would make it look unregistered.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_add_card_adyen, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_add_card_adyen, LAYOUT_ACTIVITYADDCARDADYEN);
     // Worked example: get(R.layout.activity_chat) returns 2.
     // get(R.layout.some_layout_not_listed_here) returns 0, because that key is absent.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_chat, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     // Each R.layout constant is a distinct resource ID within the app, so every put adds a new key
     // and the map ends with exactly 247 entries. If two puts ever used the same key,
     // SparseIntArray.put would keep only the later value and silently drop the earlier one,
     // leaving a hole in the numbering.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_create_package, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_create_package, LAYOUT_ACTIVITYCREATEPACKAGE);
     // Every value is distinct, so each internal number identifies exactly one layout. A duplicated
     // value would make two different layouts indistinguishable to anything that acts on the
     // number.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_door_access, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_group_info, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_launch, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_messages_staff, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_neighbors, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_package_detail, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_select_unit_resident, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_specify_amount, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_host, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_mka_list, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_welcome, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_door_access, LAYOUT_ACTIVITYDOORACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_group_info, LAYOUT_ACTIVITYGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_launch, LAYOUT_ACTIVITYLAUNCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_messages_staff, LAYOUT_ACTIVITYMESSAGESSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_neighbors, LAYOUT_ACTIVITYNEIGHBORS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_package_detail, LAYOUT_ACTIVITYPACKAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_select_unit_resident, LAYOUT_ACTIVITYSELECTUNITRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_specify_amount, LAYOUT_ACTIVITYSPECIFYAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_host, LAYOUT_ACTIVITYSTAFFHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_staff_mka_list, LAYOUT_ACTIVITYSTAFFMKALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     // The put calls follow the alphabetical order of the layout file names (activity_, then
     // adapter_, then amenity_, and so on), not the numeric order of the R.layout values.
     // SparseIntArray keeps its keys sorted and finds them by binary search, so the call order
     // never changes a lookup result. It only fixes which internal number each layout receives.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.adapter_work_order_list, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_filter_list_item, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_layout_item, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.blubox_item, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_attachement_option, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_iotas_thermostat_mode, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_workorder_user_detail, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_event_filter, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_market_place_filter, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_news_feed_filter, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.cab_list_item, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.comment_post_layout, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.custom_tab_layout, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_assignments_action, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_email_alert_confirm_password, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_news_feed_action, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key_door_open, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.adapter_work_order_list, LAYOUT_ADAPTERWORKORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_filter_list_item, LAYOUT_AMENITYFILTERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.amenity_layout_item, LAYOUT_AMENITYLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.blubox_item, LAYOUT_BLUBOXITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_attachement_option, LAYOUT_BOTTOMSHEETATTACHEMENTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_iotas_thermostat_mode, LAYOUT_BOTTOMSHEETIOTASTHERMOSTATMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottom_sheet_workorder_user_detail, LAYOUT_BOTTOMSHEETWORKORDERUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_event_filter, LAYOUT_BOTTOMSHEETEVENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_market_place_filter, LAYOUT_BOTTOMSHEETMARKETPLACEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.bottomsheet_news_feed_filter, LAYOUT_BOTTOMSHEETNEWSFEEDFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.cab_list_item, LAYOUT_CABLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.comment_post_layout, LAYOUT_COMMENTPOSTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.custom_tab_layout, LAYOUT_CUSTOMTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_assignments_action, LAYOUT_DIALOGASSIGNMENTSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_email_alert_confirm_password, LAYOUT_DIALOGEMAILALERTCONFIRMPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_news_feed_action, LAYOUT_DIALOGNEWSFEEDACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key, LAYOUT_DIALOGSALTODIGITALKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.dialog_salto_digital_key_door_open, LAYOUT_DIALOGSALTODIGITALKEYDOOROPEN);
     // The fragment_ layouts hold the contiguous range 33 to 147, which is 115 entries. Inserting a
     // new name here alphabetically would shift every later number by one. Every number in this
     // table is meaningful only as part of this exact pairing, so renumbering changes what each
     // value refers to.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_about_app, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_assignment, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_emergency_work_order, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_estimate_report, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_labor, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_material, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_normal_work_order, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_task, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_market_place, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_news_feed, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_addon, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_alert_bottom_sheet, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenities, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_details, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_filter, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_details, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_list, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_cab_selection, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_call_elevator, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_language, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_password, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_common_type, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community_staff, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_complete_task, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_layout, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_questions, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_date_filter, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_category_link, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_detail, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_link, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_edit_profile, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_elevator_success, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_estimate_report_detail, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_attending_guests, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_details, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_type, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_events, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_features, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_fullday_booking, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_home_discover_link, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_blinds_manage, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_dimmer_manage, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_smart_home, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_thermostat_manage, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_elevator, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_pin_verification, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_labor, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_large_elevator, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_login, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_make_amenity, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_management_update, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_category_list, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_chat_seller, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_detail, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_list, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_materials, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_class_detail, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_classes_list, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_home, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_information, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_new_booking, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_detail, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_filter, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_list, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_non_calendar_amenity_detail, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_notifications, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_openpathdoor_list, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_list, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_location, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_payment_report, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_people, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_poll_detail, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_property_contact, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_confirmation, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_disclaimer, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_signature, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_details, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_subcategory, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_home, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_list, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_workorder_detail, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_residents_reservation_list, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_salto_svn_door_list, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_door, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_near_by_door, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search_criteria, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_assignment_category, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_property, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_resident, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_unit, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_settings, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_one, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_two, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_slot_booking, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservation_filter_screen, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservationlist, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_workorder_detail, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_status_filter, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_support, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_details, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_list, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_tasks_tab, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_unit_resident, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_user_profile, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_valet_details, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_category, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_floor, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order_list, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_orders_staff, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_activity_tab, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_detail_tab, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_about_app, LAYOUT_FRAGMENTABOUTAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_assignment, LAYOUT_FRAGMENTADDASSIGNMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_emergency_work_order, LAYOUT_FRAGMENTADDEDITEMERGENCYWORKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_estimate_report, LAYOUT_FRAGMENTADDEDITESTIMATEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_labor, LAYOUT_FRAGMENTADDEDITLABOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_material, LAYOUT_FRAGMENTADDEDITMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_normal_work_order, LAYOUT_FRAGMENTADDEDITNORMALWORKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_edit_task, LAYOUT_FRAGMENTADDEDITTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_market_place, LAYOUT_FRAGMENTADDMARKETPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_add_news_feed, LAYOUT_FRAGMENTADDNEWSFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_addon, LAYOUT_FRAGMENTADDON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_alert_bottom_sheet, LAYOUT_FRAGMENTALERTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenities, LAYOUT_FRAGMENTAMENITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_details, LAYOUT_FRAGMENTAMENITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_amenity_filter, LAYOUT_FRAGMENTAMENITYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_details, LAYOUT_FRAGMENTASSIGNMENTSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_assignments_list, LAYOUT_FRAGMENTASSIGNMENTSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_cab_selection, LAYOUT_FRAGMENTCABSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_call_elevator, LAYOUT_FRAGMENTCALLELEVATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_language, LAYOUT_FRAGMENTCHANGELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_common_type, LAYOUT_FRAGMENTCOMMONTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_community_staff, LAYOUT_FRAGMENTCOMMUNITYSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_complete_task, LAYOUT_FRAGMENTCOMPLETETASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_layout, LAYOUT_FRAGMENTCUSTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_custom_questions, LAYOUT_FRAGMENTCUSTOMQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_date_filter, LAYOUT_FRAGMENTDATEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_category_link, LAYOUT_FRAGMENTDISCOVERCATEGORYLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_detail, LAYOUT_FRAGMENTDISCOVERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_discover_link, LAYOUT_FRAGMENTDISCOVERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_elevator_success, LAYOUT_FRAGMENTELEVATORSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_estimate_report_detail, LAYOUT_FRAGMENTESTIMATEREPORTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_attending_guests, LAYOUT_FRAGMENTEVENTATTENDINGGUESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_details, LAYOUT_FRAGMENTEVENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_event_type, LAYOUT_FRAGMENTEVENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_events, LAYOUT_FRAGMENTEVENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_features, LAYOUT_FRAGMENTFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_fullday_booking, LAYOUT_FRAGMENTFULLDAYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_home_discover_link, LAYOUT_FRAGMENTHOMEDISCOVERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_blinds_manage, LAYOUT_FRAGMENTIOTASBLINDSMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_dimmer_manage, LAYOUT_FRAGMENTIOTASDIMMERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_smart_home, LAYOUT_FRAGMENTIOTASSMARTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_iotas_thermostat_manage, LAYOUT_FRAGMENTIOTASTHERMOSTATMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_elevator, LAYOUT_FRAGMENTKASTLEELEVATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_kastle_pin_verification, LAYOUT_FRAGMENTKASTLEPINVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_labor, LAYOUT_FRAGMENTLABOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_large_elevator, LAYOUT_FRAGMENTLARGEELEVATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_make_amenity, LAYOUT_FRAGMENTMAKEAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_management_update, LAYOUT_FRAGMENTMANAGEMENTUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_category_list, LAYOUT_FRAGMENTMARKETPLACECATEGORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_chat_seller, LAYOUT_FRAGMENTMARKETPLACECHATSELLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_detail, LAYOUT_FRAGMENTMARKETPLACEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_market_place_list, LAYOUT_FRAGMENTMARKETPLACELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_materials, LAYOUT_FRAGMENTMATERIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_class_detail, LAYOUT_FRAGMENTMINDBODYCLASSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_classes_list, LAYOUT_FRAGMENTMINDBODYCLASSESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_home, LAYOUT_FRAGMENTMINDBODYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_mindbody_information, LAYOUT_FRAGMENTMINDBODYINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_new_booking, LAYOUT_FRAGMENTNEWBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_detail, LAYOUT_FRAGMENTNEWSFEEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_filter, LAYOUT_FRAGMENTNEWSFEEDFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_news_feed_list, LAYOUT_FRAGMENTNEWSFEEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_non_calendar_amenity_detail, LAYOUT_FRAGMENTNONCALENDARAMENITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_openpathdoor_list, LAYOUT_FRAGMENTOPENPATHDOORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package, LAYOUT_FRAGMENTPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_list, LAYOUT_FRAGMENTPACKAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_package_location, LAYOUT_FRAGMENTPACKAGELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_payment_report, LAYOUT_FRAGMENTPAYMENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_people, LAYOUT_FRAGMENTPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_poll_detail, LAYOUT_FRAGMENTPOLLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_property_contact, LAYOUT_FRAGMENTPROPERTYCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_confirmation, LAYOUT_FRAGMENTRESERVATIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_disclaimer, LAYOUT_FRAGMENTRESERVATIONDISCLAIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservation_signature, LAYOUT_FRAGMENTRESERVATIONSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_details, LAYOUT_FRAGMENTRESERVATIONSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_reservations_subcategory, LAYOUT_FRAGMENTRESERVATIONSSUBCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_home, LAYOUT_FRAGMENTRESIDENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_list, LAYOUT_FRAGMENTRESIDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_resident_workorder_detail, LAYOUT_FRAGMENTRESIDENTWORKORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_residents_reservation_list, LAYOUT_FRAGMENTRESIDENTSRESERVATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_salto_svn_door_list, LAYOUT_FRAGMENTSALTOSVNDOORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_door, LAYOUT_FRAGMENTSCHLAGESTAFFDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_schlage_staff_near_by_door, LAYOUT_FRAGMENTSCHLAGESTAFFNEARBYDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_search_criteria, LAYOUT_FRAGMENTSEARCHCRITERIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_assignment_category, LAYOUT_FRAGMENTSELECTASSIGNMENTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_property, LAYOUT_FRAGMENTSELECTPROPERTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_resident, LAYOUT_FRAGMENTSELECTRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_select_unit, LAYOUT_FRAGMENTSELECTUNIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_one, LAYOUT_FRAGMENTSIGNUPSTEPONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_sign_up_step_two, LAYOUT_FRAGMENTSIGNUPSTEPTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_slot_booking, LAYOUT_FRAGMENTSLOTBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservation_filter_screen, LAYOUT_FRAGMENTSTAFFRESERVATIONFILTERSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_reservationlist, LAYOUT_FRAGMENTSTAFFRESERVATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_staff_workorder_detail, LAYOUT_FRAGMENTSTAFFWORKORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_status_filter, LAYOUT_FRAGMENTSTATUSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_details, LAYOUT_FRAGMENTTASKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_task_list, LAYOUT_FRAGMENTTASKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_tasks_tab, LAYOUT_FRAGMENTTASKSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_unit_resident, LAYOUT_FRAGMENTUNITRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_valet_details, LAYOUT_FRAGMENTVALETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_category, LAYOUT_FRAGMENTVISITORCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_visitor_floor, LAYOUT_FRAGMENTVISITORFLOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order, LAYOUT_FRAGMENTWORKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_order_list, LAYOUT_FRAGMENTWORKORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_work_orders_staff, LAYOUT_FRAGMENTWORKORDERSSTAFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_activity_tab, LAYOUT_FRAGMENTWORKORDERACTIVITYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.fragment_workorder_detail_tab, LAYOUT_FRAGMENTWORKORDERDETAILTAB);
     // The item_ layouts hold the contiguous range 148 to 199, which is 52 entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_add_admins, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity_label, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_custom_layout, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_list, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_assignments, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_available_booking, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_bank_account_payment, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_cards_payment, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_chat_seller, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_edit_text_with_delete_icon, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_labor, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_material, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_occurrence, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_rsvp_occurrence, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_image, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_add_admins, LAYOUT_ITEMADDADMINS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity, LAYOUT_ITEMADDONAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_addon_amenity_label, LAYOUT_ITEMADDONAMENITYLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_custom_layout, LAYOUT_ITEMAMENITYCUSTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_amenity_list, LAYOUT_ITEMAMENITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_assignments, LAYOUT_ITEMASSIGNMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_available_booking, LAYOUT_ITEMAVAILABLEBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_bank_account_payment, LAYOUT_ITEMBANKACCOUNTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_cards_payment, LAYOUT_ITEMCARDSPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_chat_seller, LAYOUT_ITEMCHATSELLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_edit_text_with_delete_icon, LAYOUT_ITEMEDITTEXTWITHDELETEICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_labor, LAYOUT_ITEMESTIMATELABOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_estimate_material, LAYOUT_ITEMESTIMATEMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_occurrence, LAYOUT_ITEMEVENTOCCURRENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_event_rsvp_occurrence, LAYOUT_ITEMEVENTRSVPOCCURRENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_image, LAYOUT_ITEMIMAGE);
     // item_newsfeed (176) and item_newsfeed_filter (177) are adjacent because the shorter name
     // sorts first. This ordering rule holds throughout the table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_incoming_message, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_device_list, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_room_header, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_thermostat_action, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_labor, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_category, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_incoming_message, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_outgoing_message, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_marketplace_list, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_incoming_message, LAYOUT_ITEMINCOMINGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_device_list, LAYOUT_ITEMIOTASDEVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_room_header, LAYOUT_ITEMIOTASROOMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_iotas_thermostat_action, LAYOUT_ITEMIOTASTHERMOSTATACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_labor, LAYOUT_ITEMLABOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_category, LAYOUT_ITEMMARKETPLACECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_incoming_message, LAYOUT_ITEMMARKETPLACEINCOMINGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_market_place_outgoing_message, LAYOUT_ITEMMARKETPLACEOUTGOINGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_marketplace_list, LAYOUT_ITEMMARKETPLACELIST);
     // Values stay well within int range, so there is no overflow concern when the table grows. The
     // practical limit is keeping the sequence contiguous, not the size of the number.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_material, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody_including_header, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed_filter, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_notifications_section, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_outgoing_message, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_participants, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_people, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_material, LAYOUT_ITEMMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody, LAYOUT_ITEMMINDBODY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_mindbody_including_header, LAYOUT_ITEMMINDBODYINCLUDINGHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed, LAYOUT_ITEMNEWSFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_newsfeed_filter, LAYOUT_ITEMNEWSFEEDFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_notifications_section, LAYOUT_ITEMNOTIFICATIONSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_outgoing_message, LAYOUT_ITEMOUTGOINGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_participants, LAYOUT_ITEMPARTICIPANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_people, LAYOUT_ITEMPEOPLE);
     // Shimmer placeholder layouts appear under both the item_ and shimmer_ prefixes (194, 232 and
     // 233). Each is a separate file and so a separate key.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_poll_anwer, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_polls, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_progress_loader, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_range_price_layout, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_recent_elevator, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_layout, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_signature_type, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_checkbox, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_multy_type, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_paragraph_answer, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_short_answer, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_resident, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_shimmer_layout, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task_resident, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_user_profile_options, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_valet_resident, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_visitor_category, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_poll_anwer, LAYOUT_ITEMPOLLANWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_polls, LAYOUT_ITEMPOLLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_progress_loader, LAYOUT_ITEMPROGRESSLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_range_price_layout, LAYOUT_ITEMRANGEPRICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_recent_elevator, LAYOUT_ITEMRECENTELEVATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_layout, LAYOUT_ITEMRESERVATIONQUESTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservation_question_signature_type, LAYOUT_ITEMRESERVATIONQUESTIONSIGNATURETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_checkbox, LAYOUT_ITEMRESERVATIONSQUESTIONCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_multy_type, LAYOUT_ITEMRESERVATIONSQUESTIONMULTYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_paragraph_answer, LAYOUT_ITEMRESERVATIONSQUESTIONPARAGRAPHANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_reservations_question_short_answer, LAYOUT_ITEMRESERVATIONSQUESTIONSHORTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_resident, LAYOUT_ITEMRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_shimmer_layout, LAYOUT_ITEMSHIMMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task, LAYOUT_ITEMTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_task_resident, LAYOUT_ITEMTASKRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_user_profile_options, LAYOUT_ITEMUSERPROFILEOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_valet_resident, LAYOUT_ITEMVALETRESIDENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.item_visitor_category, LAYOUT_ITEMVISITORCATEGORY);
     // From here on the prefixes are mixed (layout_, lease_, list_, shimmer_, view_ and others).
     // The numbering still follows the name order, so the same shifting rule applies to any
     // insertion.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_availability_block, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_circle_item, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_make_post_visible, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_package_search, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_resident_item, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_smart_home_component, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_options_bottom_sheet, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_renewal_list_item, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_feed_item, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_availability_block, LAYOUT_LAYOUTAVAILABILITYBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_circle_item, LAYOUT_LAYOUTCIRCLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_make_post_visible, LAYOUT_LAYOUTMAKEPOSTVISIBLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_package_search, LAYOUT_LAYOUTPACKAGESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_resident_item, LAYOUT_LAYOUTRESIDENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.layout_smart_home_component, LAYOUT_LAYOUTSMARTHOMECOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_options_bottom_sheet, LAYOUT_LEASEOPTIONSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.lease_renewal_list_item, LAYOUT_LEASERENEWALLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_feed_item, LAYOUT_LISTHOMEFEEDITEM);
     // Layout names that differ only by a suffix, such as list_item_slot_amenity and
     // list_item_slot_date, are still independent keys. Sharing a prefix never merges entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_weather_item, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_amenity_search, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_attachment, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_discover_link, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_event, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_feature, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_guest, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_header, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_home_weather_item, LAYOUT_LISTHOMEWEATHERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_amenity_search, LAYOUT_LISTITEMAMENITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_attachment, LAYOUT_LISTITEMATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_discover_link, LAYOUT_LISTITEMDISCOVERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_event, LAYOUT_LISTITEMEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_feature, LAYOUT_LISTITEMFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_guest, LAYOUT_LISTITEMGUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_header, LAYOUT_LISTITEMHEADER);
     // A layout whose name does not start with a common prefix still sits in alphabetical position.
     // It takes the next number in sequence like every other entry.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_home_discover_link, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_property_contact, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_quick_action, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_amenity, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_date, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_visitor_floor, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_work_order, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_home_discover_link, LAYOUT_LISTITEMHOMEDISCOVERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_property_contact, LAYOUT_LISTITEMPROPERTYCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_quick_action, LAYOUT_LISTITEMQUICKACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_amenity, LAYOUT_LISTITEMSLOTAMENITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_slot_date, LAYOUT_LISTITEMSLOTDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_visitor_floor, LAYOUT_LISTITEMVISITORFLOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.list_item_work_order, LAYOUT_LISTITEMWORKORDER);
     // This row is an ordinary key here. The _fragment suffix has no effect on the mapping; only
     // the R.layout value and the number matter.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.mka_key_option_bottom_sheet_fragment, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.package_list_item, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_list_fragment, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_details_fragment, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_summary_fragment, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.rentable_list_item, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_list_header_item, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_no_reservation_item, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.mka_key_option_bottom_sheet_fragment, LAYOUT_MKAKEYOPTIONBOTTOMSHEETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.package_list_item, LAYOUT_PACKAGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_list_fragment, LAYOUT_RENEWALLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_details_fragment, LAYOUT_RENEWALOFFERDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.renewal_offer_summary_fragment, LAYOUT_RENEWALOFFERSUMMARYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.rentable_list_item, LAYOUT_RENTABLELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_list_header_item, LAYOUT_RESIDENTLISTHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.resident_no_reservation_item, LAYOUT_RESIDENTNORESERVATIONITEM);
     // Entries near the end of the table depend most on alphabetical placement. A new name sorting
     // before them moves all of their numbers up by one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_list_item_placeholder, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_placeholder_header, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image_list, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.staff_reservation_list_item, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.status_filter_list_item, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_menu, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_with_status, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.valet_fragment, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_list_item_placeholder, LAYOUT_SHIMMERLISTITEMPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.shimmer_placeholder_header, LAYOUT_SHIMMERPLACEHOLDERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image, LAYOUT_SLIDEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.slide_image_list, LAYOUT_SLIDEIMAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.staff_reservation_list_item, LAYOUT_STAFFRESERVATIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.status_filter_list_item, LAYOUT_STATUSFILTERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_menu, LAYOUT_TOOLBARMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.toolbar_with_status, LAYOUT_TOOLBARWITHSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.valet_fragment, LAYOUT_VALETFRAGMENT);
     // view_change_language and fragment_change_language (52) are separate layouts with separate
     // R.layout IDs. They therefore get separate internal numbers even though their names overlap.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_change_language, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_empty, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_mindbody_classes_list_filter, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_post_type, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_change_language, LAYOUT_VIEWCHANGELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_empty, LAYOUT_VIEWEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_mindbody_classes_list_filter, LAYOUT_VIEWMINDBODYCLASSESLISTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_post_type, LAYOUT_VIEWPOSTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit, LAYOUT_VIEWVISIT);
     // view_visit_pass sorts directly after view_visit, so the two take consecutive numbers, 245
     // and 246. Renaming either file could reorder them.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit_pass, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.view_visit_pass, LAYOUT_VIEWVISITPASS);
     // The last value, 247, equals both the entry count and the initial capacity. Keep the values a
     // gap-free run from 1 to the entry count, so the highest value always tells how many layouts
     // are registered.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.workorder_custom_question_item, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garlero.riseliving.R.layout.workorder_custom_question_item, LAYOUT_WORKORDERCUSTOMQUESTIONITEM);
   }
 
     /**
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // For each case, the id, the tag literal, the class name and the layout name in the
         // message all describe the same layout. Changing one without the others breaks the match
         // or makes the error message misleading.
-        case  1: {
+        case  LAYOUT_ACTIVITYADDCARDADYEN: {
         // The literal is the receiver of equals, so a null tag simply fails the match and ends in
         // the exception below, never in a NullPointerException. The match is exact and
         // case-sensitive, including the "layout/" prefix and the "_0" suffix.
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Received: layout/activity_chat". A null tag reports "Received: null".
         throw new IllegalArgumentException("The tag for activity_add_card_adyen is invalid. Received: " + tag);
     }
-        case  2: {
+        case  LAYOUT_ACTIVITYCHAT: {
         // Worked pairing: id 2 with tag "layout/activity_chat_0" returns a new
         // ActivityChatBindingImpl. Any other tag for id 2, including null, throws.
         if ("layout/activity_chat_0".equals(tag)) {
@@ -1129,67 +1129,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
     }
-        case  3: {
+        case  LAYOUT_ACTIVITYCREATEPACKAGE: {
         if ("layout/activity_create_package_0".equals(tag)) {
             return new ActivityCreatePackageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_package is invalid. Received: " + tag);
     }
-        case  4: {
+        case  LAYOUT_ACTIVITYDOORACCESS: {
         if ("layout/activity_door_access_0".equals(tag)) {
             return new ActivityDoorAccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_door_access is invalid. Received: " + tag);
     }
-        case  5: {
+        case  LAYOUT_ACTIVITYGROUPINFO: {
         if ("layout/activity_group_info_0".equals(tag)) {
             return new ActivityGroupInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_info is invalid. Received: " + tag);
     }
-        case  6: {
+        case  LAYOUT_ACTIVITYLAUNCH: {
         if ("layout/activity_launch_0".equals(tag)) {
             return new ActivityLaunchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
     }
-        case  7: {
+        case  LAYOUT_ACTIVITYMESSAGESSTAFF: {
         if ("layout/activity_messages_staff_0".equals(tag)) {
             return new ActivityMessagesStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_messages_staff is invalid. Received: " + tag);
     }
-        case  8: {
+        case  LAYOUT_ACTIVITYNEIGHBORS: {
         if ("layout/activity_neighbors_0".equals(tag)) {
             return new ActivityNeighborsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_neighbors is invalid. Received: " + tag);
     }
-        case  9: {
+        case  LAYOUT_ACTIVITYPACKAGEDETAIL: {
         if ("layout/activity_package_detail_0".equals(tag)) {
             return new ActivityPackageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_package_detail is invalid. Received: " + tag);
     }
-        case  10: {
+        case  LAYOUT_ACTIVITYSELECTUNITRESIDENT: {
         if ("layout/activity_select_unit_resident_0".equals(tag)) {
             return new ActivitySelectUnitResidentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_unit_resident is invalid. Received: " + tag);
     }
-        case  11: {
+        case  LAYOUT_ACTIVITYSPECIFYAMOUNT: {
         if ("layout/activity_specify_amount_0".equals(tag)) {
             return new ActivitySpecifyAmountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_specify_amount is invalid. Received: " + tag);
     }
-        case  12: {
+        case  LAYOUT_ACTIVITYSTAFFHOST: {
         if ("layout/activity_staff_host_0".equals(tag)) {
             return new ActivityStaffHostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_staff_host is invalid. Received: " + tag);
     }
-        case  13: {
+        case  LAYOUT_ACTIVITYSTAFFMKALIST: {
         if ("layout/activity_staff_mka_list_0".equals(tag)) {
             // The tag is compared character for character. "mka" must appear exactly as it does in
             // the layout's tag, with no expansion or change of case.
@@ -1197,37 +1197,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_staff_mka_list is invalid. Received: " + tag);
     }
-        case  14: {
+        case  LAYOUT_ACTIVITYWELCOME: {
         if ("layout/activity_welcome_0".equals(tag)) {
             return new ActivityWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
     }
-        case  15: {
+        case  LAYOUT_ADAPTERWORKORDERLIST: {
         if ("layout/adapter_work_order_list_0".equals(tag)) {
             return new AdapterWorkOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_work_order_list is invalid. Received: " + tag);
     }
-        case  16: {
+        case  LAYOUT_AMENITYFILTERLISTITEM: {
         if ("layout/amenity_filter_list_item_0".equals(tag)) {
             return new AmenityFilterListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for amenity_filter_list_item is invalid. Received: " + tag);
     }
-        case  17: {
+        case  LAYOUT_AMENITYLAYOUTITEM: {
         if ("layout/amenity_layout_item_0".equals(tag)) {
             return new AmenityLayoutItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for amenity_layout_item is invalid. Received: " + tag);
     }
-        case  18: {
+        case  LAYOUT_BLUBOXITEM: {
         if ("layout/blubox_item_0".equals(tag)) {
             return new BluboxItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for blubox_item is invalid. Received: " + tag);
     }
-        case  19: {
+        case  LAYOUT_BOTTOMSHEETATTACHEMENTOPTION: {
         // The spelling "attachement" is part of the compared string and of the class name.
         // Correcting it here alone would make this case throw for every view of that layout.
         if ("layout/bottom_sheet_attachement_option_0".equals(tag)) {
@@ -1235,19 +1235,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_attachement_option is invalid. Received: " + tag);
     }
-        case  20: {
+        case  LAYOUT_BOTTOMSHEETIOTASTHERMOSTATMODE: {
         if ("layout/bottom_sheet_iotas_thermostat_mode_0".equals(tag)) {
             return new BottomSheetIotasThermostatModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_iotas_thermostat_mode is invalid. Received: " + tag);
     }
-        case  21: {
+        case  LAYOUT_BOTTOMSHEETWORKORDERUSERDETAIL: {
         if ("layout/bottom_sheet_workorder_user_detail_0".equals(tag)) {
             return new BottomSheetWorkorderUserDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_workorder_user_detail is invalid. Received: " + tag);
     }
-        case  22: {
+        case  LAYOUT_BOTTOMSHEETEVENTFILTER: {
         // This tag uses "bottomsheet" as one word, while the tags for ids 19 to 21 use
         // "bottom_sheet". Each literal has to follow its own layout's name, not a shared pattern.
         if ("layout/bottomsheet_event_filter_0".equals(tag)) {
@@ -1255,79 +1255,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottomsheet_event_filter is invalid. Received: " + tag);
     }
-        case  23: {
+        case  LAYOUT_BOTTOMSHEETMARKETPLACEFILTER: {
         if ("layout/bottomsheet_market_place_filter_0".equals(tag)) {
             return new BottomsheetMarketPlaceFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_market_place_filter is invalid. Received: " + tag);
     }
-        case  24: {
+        case  LAYOUT_BOTTOMSHEETNEWSFEEDFILTER: {
         if ("layout/bottomsheet_news_feed_filter_0".equals(tag)) {
             return new BottomsheetNewsFeedFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottomsheet_news_feed_filter is invalid. Received: " + tag);
     }
-        case  25: {
+        case  LAYOUT_CABLISTITEM: {
         if ("layout/cab_list_item_0".equals(tag)) {
             return new CabListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cab_list_item is invalid. Received: " + tag);
     }
-        case  26: {
+        case  LAYOUT_COMMENTPOSTLAYOUT: {
         if ("layout/comment_post_layout_0".equals(tag)) {
             return new CommentPostLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for comment_post_layout is invalid. Received: " + tag);
     }
-        case  27: {
+        case  LAYOUT_CUSTOMTABLAYOUT: {
         if ("layout/custom_tab_layout_0".equals(tag)) {
             return new CustomTabLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_tab_layout is invalid. Received: " + tag);
     }
-        case  28: {
+        case  LAYOUT_DIALOGASSIGNMENTSACTION: {
         if ("layout/dialog_assignments_action_0".equals(tag)) {
             return new DialogAssignmentsActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_assignments_action is invalid. Received: " + tag);
     }
-        case  29: {
+        case  LAYOUT_DIALOGEMAILALERTCONFIRMPASSWORD: {
         if ("layout/dialog_email_alert_confirm_password_0".equals(tag)) {
             return new DialogEmailAlertConfirmPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_email_alert_confirm_password is invalid. Received: " + tag);
     }
-        case  30: {
+        case  LAYOUT_DIALOGNEWSFEEDACTION: {
         if ("layout/dialog_news_feed_action_0".equals(tag)) {
             return new DialogNewsFeedActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_news_feed_action is invalid. Received: " + tag);
     }
-        case  31: {
+        case  LAYOUT_DIALOGSALTODIGITALKEY: {
         if ("layout/dialog_salto_digital_key_0".equals(tag)) {
             return new DialogSaltoDigitalKeyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_salto_digital_key is invalid. Received: " + tag);
     }
-        case  32: {
+        case  LAYOUT_DIALOGSALTODIGITALKEYDOOROPEN: {
         if ("layout/dialog_salto_digital_key_door_open_0".equals(tag)) {
             return new DialogSaltoDigitalKeyDoorOpenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_salto_digital_key_door_open is invalid. Received: " + tag);
     }
-        case  33: {
+        case  LAYOUT_FRAGMENTABOUTAPP: {
         if ("layout/fragment_about_app_0".equals(tag)) {
             return new FragmentAboutAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about_app is invalid. Received: " + tag);
     }
-        case  34: {
+        case  LAYOUT_FRAGMENTADDASSIGNMENT: {
         if ("layout/fragment_add_assignment_0".equals(tag)) {
             return new FragmentAddAssignmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_assignment is invalid. Received: " + tag);
     }
-        case  35: {
+        case  LAYOUT_FRAGMENTADDEDITEMERGENCYWORKORDER: {
         // The emergency and normal work order layouts (ids 35 and 39) differ only in one word of
         // the tag. Swapping the two literals would build the wrong binding class for each view
         // without any exception being raised.
@@ -1336,49 +1336,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_emergency_work_order is invalid. Received: " + tag);
     }
-        case  36: {
+        case  LAYOUT_FRAGMENTADDEDITESTIMATEREPORT: {
         if ("layout/fragment_add_edit_estimate_report_0".equals(tag)) {
             return new FragmentAddEditEstimateReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_estimate_report is invalid. Received: " + tag);
     }
-        case  37: {
+        case  LAYOUT_FRAGMENTADDEDITLABOR: {
         if ("layout/fragment_add_edit_labor_0".equals(tag)) {
             return new FragmentAddEditLaborBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_labor is invalid. Received: " + tag);
     }
-        case  38: {
+        case  LAYOUT_FRAGMENTADDEDITMATERIAL: {
         if ("layout/fragment_add_edit_material_0".equals(tag)) {
             return new FragmentAddEditMaterialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_material is invalid. Received: " + tag);
     }
-        case  39: {
+        case  LAYOUT_FRAGMENTADDEDITNORMALWORKORDER: {
         if ("layout/fragment_add_edit_normal_work_order_0".equals(tag)) {
             return new FragmentAddEditNormalWorkOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_normal_work_order is invalid. Received: " + tag);
     }
-        case  40: {
+        case  LAYOUT_FRAGMENTADDEDITTASK: {
         if ("layout/fragment_add_edit_task_0".equals(tag)) {
             return new FragmentAddEditTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_edit_task is invalid. Received: " + tag);
     }
-        case  41: {
+        case  LAYOUT_FRAGMENTADDMARKETPLACE: {
         if ("layout/fragment_add_market_place_0".equals(tag)) {
             return new FragmentAddMarketPlaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_market_place is invalid. Received: " + tag);
     }
-        case  42: {
+        case  LAYOUT_FRAGMENTADDNEWSFEED: {
         if ("layout/fragment_add_news_feed_0".equals(tag)) {
             return new FragmentAddNewsFeedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_news_feed is invalid. Received: " + tag);
     }
-        case  43: {
+        case  LAYOUT_FRAGMENTADDON: {
         // "fragment_addon" differs from the "fragment_add_..." tags in ids 34 to 42. Only the
         // exact string "layout/fragment_addon_0" is accepted here.
         if ("layout/fragment_addon_0".equals(tag)) {
@@ -1386,43 +1386,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_addon is invalid. Received: " + tag);
     }
-        case  44: {
+        case  LAYOUT_FRAGMENTALERTBOTTOMSHEET: {
         if ("layout/fragment_alert_bottom_sheet_0".equals(tag)) {
             return new FragmentAlertBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alert_bottom_sheet is invalid. Received: " + tag);
     }
-        case  45: {
+        case  LAYOUT_FRAGMENTAMENITIES: {
         if ("layout/fragment_amenities_0".equals(tag)) {
             return new FragmentAmenitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amenities is invalid. Received: " + tag);
     }
-        case  46: {
+        case  LAYOUT_FRAGMENTAMENITYDETAILS: {
         if ("layout/fragment_amenity_details_0".equals(tag)) {
             return new FragmentAmenityDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amenity_details is invalid. Received: " + tag);
     }
-        case  47: {
+        case  LAYOUT_FRAGMENTAMENITYFILTER: {
         if ("layout/fragment_amenity_filter_0".equals(tag)) {
             return new FragmentAmenityFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amenity_filter is invalid. Received: " + tag);
     }
-        case  48: {
+        case  LAYOUT_FRAGMENTASSIGNMENTSDETAILS: {
         if ("layout/fragment_assignments_details_0".equals(tag)) {
             return new FragmentAssignmentsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assignments_details is invalid. Received: " + tag);
     }
-        case  49: {
+        case  LAYOUT_FRAGMENTASSIGNMENTSLIST: {
         if ("layout/fragment_assignments_list_0".equals(tag)) {
             return new FragmentAssignmentsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_assignments_list is invalid. Received: " + tag);
     }
-        case  50: {
+        case  LAYOUT_FRAGMENTCABSELECTION: {
         // Id 50 is the highest id this switch handles. An id above it gets past every case and
         // returns null at the end of the method.
         if ("layout/fragment_cab_selection_0".equals(tag)) {
@@ -1449,7 +1449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Every case sits in its own braces and ends in either a return or a throw. So no case can
       // fall through into the next, and no break statements are needed.
-      case 51: {
+      case LAYOUT_FRAGMENTCALLELEVATOR: {
         // The string literal is the receiver of equals, so a null tag compares false instead of
         // throwing NullPointerException. It then reaches the IllegalArgumentException below, whose
         // message ends in "Received: null". The match is exact and case-sensitive, and only the
@@ -1465,19 +1465,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the "_0" suffix, followed by the tag actually received.
         throw new IllegalArgumentException("The tag for fragment_call_elevator is invalid. Received: " + tag);
       }
-      case 52: {
+      case LAYOUT_FRAGMENTCHANGELANGUAGE: {
         if ("layout/fragment_change_language_0".equals(tag)) {
           return new FragmentChangeLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
       }
-      case 53: {
+      case LAYOUT_FRAGMENTCHANGEPASSWORD: {
         if ("layout/fragment_change_password_0".equals(tag)) {
           return new FragmentChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_FRAGMENTCOMMONTYPE: {
         if ("layout/fragment_common_type_0".equals(tag)) {
           return new FragmentCommonTypeBindingImpl(component, view);
         }
@@ -1487,49 +1487,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_community_staff_0" starts with "layout/fragment_community" but is not
       // equal to "layout/fragment_community_0", so it is rejected here. A prefix or contains test
       // would accept it and build the wrong binding.
-      case 55: {
+      case LAYOUT_FRAGMENTCOMMUNITY: {
         if ("layout/fragment_community_0".equals(tag)) {
           return new FragmentCommunityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
       }
-      case 56: {
+      case LAYOUT_FRAGMENTCOMMUNITYSTAFF: {
         if ("layout/fragment_community_staff_0".equals(tag)) {
           return new FragmentCommunityStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_staff is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_FRAGMENTCOMPLETETASK: {
         if ("layout/fragment_complete_task_0".equals(tag)) {
           return new FragmentCompleteTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_complete_task is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_FRAGMENTCUSTOMLAYOUT: {
         if ("layout/fragment_custom_layout_0".equals(tag)) {
           return new FragmentCustomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_custom_layout is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_FRAGMENTCUSTOMQUESTIONS: {
         if ("layout/fragment_custom_questions_0".equals(tag)) {
           return new FragmentCustomQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_custom_questions is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_FRAGMENTDATEFILTER: {
         if ("layout/fragment_date_filter_0".equals(tag)) {
           return new FragmentDateFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_date_filter is invalid. Received: " + tag);
       }
-      case 61: {
+      case LAYOUT_FRAGMENTDISCOVERCATEGORYLINK: {
         if ("layout/fragment_discover_category_link_0".equals(tag)) {
           return new FragmentDiscoverCategoryLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discover_category_link is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_FRAGMENTDISCOVERDETAIL: {
         if ("layout/fragment_discover_detail_0".equals(tag)) {
           return new FragmentDiscoverDetailBindingImpl(component, view);
         }
@@ -1538,43 +1538,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tags of cases 61, 63 and 73 all contain "discover" and "link". Case 61 adds
       // "category", and case 73 starts with "home". Each is accepted only by its own case because
       // equals compares the whole string.
-      case 63: {
+      case LAYOUT_FRAGMENTDISCOVERLINK: {
         if ("layout/fragment_discover_link_0".equals(tag)) {
           return new FragmentDiscoverLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discover_link is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_FRAGMENTEDITPROFILE: {
         if ("layout/fragment_edit_profile_0".equals(tag)) {
           return new FragmentEditProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_FRAGMENTELEVATORSUCCESS: {
         if ("layout/fragment_elevator_success_0".equals(tag)) {
           return new FragmentElevatorSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_elevator_success is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_FRAGMENTESTIMATEREPORTDETAIL: {
         if ("layout/fragment_estimate_report_detail_0".equals(tag)) {
           return new FragmentEstimateReportDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_estimate_report_detail is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_FRAGMENTEVENTATTENDINGGUESTS: {
         if ("layout/fragment_event_attending_guests_0".equals(tag)) {
           return new FragmentEventAttendingGuestsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_event_attending_guests is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_FRAGMENTEVENTDETAILS: {
         if ("layout/fragment_event_details_0".equals(tag)) {
           return new FragmentEventDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_event_details is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_FRAGMENTEVENTTYPE: {
         if ("layout/fragment_event_type_0".equals(tag)) {
           return new FragmentEventTypeBindingImpl(component, view);
         }
@@ -1583,163 +1583,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "fragment_events" is distinct from the "fragment_event_..." tags in cases 67 to 69, which
       // differ by one letter or by a suffix. Only the full string "layout/fragment_events_0" is
       // accepted here.
-      case 70: {
+      case LAYOUT_FRAGMENTEVENTS: {
         if ("layout/fragment_events_0".equals(tag)) {
           return new FragmentEventsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_events is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_FRAGMENTFEATURES: {
         if ("layout/fragment_features_0".equals(tag)) {
           return new FragmentFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_features is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_FRAGMENTFULLDAYBOOKING: {
         if ("layout/fragment_fullday_booking_0".equals(tag)) {
           return new FragmentFulldayBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fullday_booking is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_FRAGMENTHOMEDISCOVERLINK: {
         if ("layout/fragment_home_discover_link_0".equals(tag)) {
           return new FragmentHomeDiscoverLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_discover_link is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_FRAGMENTIOTASBLINDSMANAGE: {
         if ("layout/fragment_iotas_blinds_manage_0".equals(tag)) {
           return new FragmentIotasBlindsManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iotas_blinds_manage is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_FRAGMENTIOTASDIMMERMANAGE: {
         if ("layout/fragment_iotas_dimmer_manage_0".equals(tag)) {
           return new FragmentIotasDimmerManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iotas_dimmer_manage is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_FRAGMENTIOTASSMARTHOME: {
         if ("layout/fragment_iotas_smart_home_0".equals(tag)) {
           return new FragmentIotasSmartHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iotas_smart_home is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_FRAGMENTIOTASTHERMOSTATMANAGE: {
         if ("layout/fragment_iotas_thermostat_manage_0".equals(tag)) {
           return new FragmentIotasThermostatManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_iotas_thermostat_manage is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_FRAGMENTKASTLEELEVATOR: {
         if ("layout/fragment_kastle_elevator_0".equals(tag)) {
           return new FragmentKastleElevatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kastle_elevator is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_FRAGMENTKASTLEPINVERIFICATION: {
         if ("layout/fragment_kastle_pin_verification_0".equals(tag)) {
           return new FragmentKastlePinVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_kastle_pin_verification is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_FRAGMENTLABOR: {
         if ("layout/fragment_labor_0".equals(tag)) {
           return new FragmentLaborBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_labor is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_FRAGMENTLARGEELEVATOR: {
         if ("layout/fragment_large_elevator_0".equals(tag)) {
           return new FragmentLargeElevatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_large_elevator is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_FRAGMENTMAKEAMENITY: {
         if ("layout/fragment_make_amenity_0".equals(tag)) {
           return new FragmentMakeAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_make_amenity is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_FRAGMENTMANAGEMENTUPDATE: {
         if ("layout/fragment_management_update_0".equals(tag)) {
           return new FragmentManagementUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_management_update is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_FRAGMENTMARKETPLACECATEGORYLIST: {
         if ("layout/fragment_market_place_category_list_0".equals(tag)) {
           return new FragmentMarketPlaceCategoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market_place_category_list is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_FRAGMENTMARKETPLACECHATSELLER: {
         if ("layout/fragment_market_place_chat_seller_0".equals(tag)) {
           return new FragmentMarketPlaceChatSellerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market_place_chat_seller is invalid. Received: " + tag);
       }
-      case 87: {
+      case LAYOUT_FRAGMENTMARKETPLACEDETAIL: {
         if ("layout/fragment_market_place_detail_0".equals(tag)) {
           return new FragmentMarketPlaceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market_place_detail is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_FRAGMENTMARKETPLACELIST: {
         if ("layout/fragment_market_place_list_0".equals(tag)) {
           return new FragmentMarketPlaceListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market_place_list is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_FRAGMENTMATERIALS: {
         if ("layout/fragment_materials_0".equals(tag)) {
           return new FragmentMaterialsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_materials is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_FRAGMENTMINDBODYCLASSDETAIL: {
         if ("layout/fragment_mindbody_class_detail_0".equals(tag)) {
           return new FragmentMindbodyClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mindbody_class_detail is invalid. Received: " + tag);
       }
-      case 91: {
+      case LAYOUT_FRAGMENTMINDBODYCLASSESLIST: {
         if ("layout/fragment_mindbody_classes_list_0".equals(tag)) {
           return new FragmentMindbodyClassesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mindbody_classes_list is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_FRAGMENTMINDBODYHOME: {
         if ("layout/fragment_mindbody_home_0".equals(tag)) {
           return new FragmentMindbodyHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mindbody_home is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_FRAGMENTMINDBODYINFORMATION: {
         if ("layout/fragment_mindbody_information_0".equals(tag)) {
           return new FragmentMindbodyInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mindbody_information is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_FRAGMENTNEWBOOKING: {
         if ("layout/fragment_new_booking_0".equals(tag)) {
           return new FragmentNewBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_booking is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_FRAGMENTNEWSFEEDDETAIL: {
         if ("layout/fragment_news_feed_detail_0".equals(tag)) {
           return new FragmentNewsFeedDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_feed_detail is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_FRAGMENTNEWSFEEDFILTER: {
         if ("layout/fragment_news_feed_filter_0".equals(tag)) {
           return new FragmentNewsFeedFilterBindingImpl(component, view);
         }
@@ -1747,19 +1747,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Cases 95, 96 and 97 share the "fragment_news_feed_" stem and differ only in the last word.
       // Exact matching is what sends each tag to its own binding class.
-      case 97: {
+      case LAYOUT_FRAGMENTNEWSFEEDLIST: {
         if ("layout/fragment_news_feed_list_0".equals(tag)) {
           return new FragmentNewsFeedListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_feed_list is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_FRAGMENTNONCALENDARAMENITYDETAIL: {
         if ("layout/fragment_non_calendar_amenity_detail_0".equals(tag)) {
           return new FragmentNonCalendarAmenityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_non_calendar_amenity_detail is invalid. Received: " + tag);
       }
-      case 99: {
+      case LAYOUT_FRAGMENTNOTIFICATIONS: {
         if ("layout/fragment_notifications_0".equals(tag)) {
           return new FragmentNotificationsBindingImpl(component, view);
         }
@@ -1767,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 100 is the upper end of the range handled here. An id of 101 or above falls out of the
       // switch and returns null.
-      case 100: {
+      case LAYOUT_FRAGMENTOPENPATHDOORLIST: {
         if ("layout/fragment_openpathdoor_list_0".equals(tag)) {
           return new FragmentOpenpathdoorListBindingImpl(component, view);
         }
@@ -1797,7 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case has the same shape: compare the tag, construct the binding on a match,
       // otherwise throw. The braces give each case its own block, and because each block ends in a
       // return or a throw, no case can fall through to the next.
-      case 101: {
+      case LAYOUT_FRAGMENTPACKAGE: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // IllegalArgumentException below instead of a NullPointerException. The match is exact and
         // case-sensitive: the "layout/" prefix, the layout name and the "_0" suffix must all be
@@ -1812,277 +1812,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // throw ends the block, so control never falls into the next case.
         throw new IllegalArgumentException("The tag for fragment_package is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_FRAGMENTPACKAGELIST: {
         if ("layout/fragment_package_list_0".equals(tag)) {
           return new FragmentPackageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_list is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_FRAGMENTPACKAGELOCATION: {
         if ("layout/fragment_package_location_0".equals(tag)) {
           return new FragmentPackageLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_location is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_FRAGMENTPAYMENTREPORT: {
         if ("layout/fragment_payment_report_0".equals(tag)) {
           return new FragmentPaymentReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_report is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_FRAGMENTPEOPLE: {
         if ("layout/fragment_people_0".equals(tag)) {
           return new FragmentPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_people is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_FRAGMENTPOLLDETAIL: {
         if ("layout/fragment_poll_detail_0".equals(tag)) {
           return new FragmentPollDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_poll_detail is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_FRAGMENTPROPERTYCONTACT: {
         if ("layout/fragment_property_contact_0".equals(tag)) {
           return new FragmentPropertyContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_property_contact is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_FRAGMENTRESERVATIONCONFIRMATION: {
         if ("layout/fragment_reservation_confirmation_0".equals(tag)) {
           return new FragmentReservationConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_confirmation is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_FRAGMENTRESERVATIONDISCLAIMER: {
         if ("layout/fragment_reservation_disclaimer_0".equals(tag)) {
           return new FragmentReservationDisclaimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_disclaimer is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_FRAGMENTRESERVATIONSIGNATURE: {
         if ("layout/fragment_reservation_signature_0".equals(tag)) {
           return new FragmentReservationSignatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_signature is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_FRAGMENTRESERVATIONSDETAILS: {
         if ("layout/fragment_reservations_details_0".equals(tag)) {
           return new FragmentReservationsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_details is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_FRAGMENTRESERVATIONSSUBCATEGORY: {
         if ("layout/fragment_reservations_subcategory_0".equals(tag)) {
           return new FragmentReservationsSubcategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_subcategory is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_FRAGMENTRESIDENTHOME: {
         if ("layout/fragment_resident_home_0".equals(tag)) {
           return new FragmentResidentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resident_home is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_FRAGMENTRESIDENTLIST: {
         if ("layout/fragment_resident_list_0".equals(tag)) {
           return new FragmentResidentListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resident_list is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_FRAGMENTRESIDENTWORKORDERDETAIL: {
         if ("layout/fragment_resident_workorder_detail_0".equals(tag)) {
           return new FragmentResidentWorkorderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resident_workorder_detail is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_FRAGMENTRESIDENTSRESERVATIONLIST: {
         if ("layout/fragment_residents_reservation_list_0".equals(tag)) {
           return new FragmentResidentsReservationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_residents_reservation_list is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_FRAGMENTSALTOSVNDOORLIST: {
         if ("layout/fragment_salto_svn_door_list_0".equals(tag)) {
           return new FragmentSaltoSvnDoorListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_salto_svn_door_list is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_FRAGMENTSCHLAGESTAFFDOOR: {
         if ("layout/fragment_schlage_staff_door_0".equals(tag)) {
           return new FragmentSchlageStaffDoorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schlage_staff_door is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_FRAGMENTSCHLAGESTAFFNEARBYDOOR: {
         if ("layout/fragment_schlage_staff_near_by_door_0".equals(tag)) {
           return new FragmentSchlageStaffNearByDoorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schlage_staff_near_by_door is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_FRAGMENTSEARCH: {
         if ("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_FRAGMENTSEARCHCRITERIA: {
         if ("layout/fragment_search_criteria_0".equals(tag)) {
           return new FragmentSearchCriteriaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_criteria is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_FRAGMENTSELECTASSIGNMENTCATEGORY: {
         if ("layout/fragment_select_assignment_category_0".equals(tag)) {
           return new FragmentSelectAssignmentCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_assignment_category is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_FRAGMENTSELECTPROPERTY: {
         if ("layout/fragment_select_property_0".equals(tag)) {
           return new FragmentSelectPropertyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_property is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_FRAGMENTSELECTRESIDENT: {
         if ("layout/fragment_select_resident_0".equals(tag)) {
           return new FragmentSelectResidentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_resident is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_FRAGMENTSELECTUNIT: {
         if ("layout/fragment_select_unit_0".equals(tag)) {
           return new FragmentSelectUnitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_unit is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_FRAGMENTSIGNUPSTEPONE: {
         if ("layout/fragment_sign_up_step_one_0".equals(tag)) {
           return new FragmentSignUpStepOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step_one is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_FRAGMENTSIGNUPSTEPTWO: {
         if ("layout/fragment_sign_up_step_two_0".equals(tag)) {
           return new FragmentSignUpStepTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step_two is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_FRAGMENTSLOTBOOKING: {
         if ("layout/fragment_slot_booking_0".equals(tag)) {
           return new FragmentSlotBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_slot_booking is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_FRAGMENTSTAFFRESERVATIONFILTERSCREEN: {
         if ("layout/fragment_staff_reservation_filter_screen_0".equals(tag)) {
           return new FragmentStaffReservationFilterScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_staff_reservation_filter_screen is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_FRAGMENTSTAFFRESERVATIONLIST: {
         if ("layout/fragment_staff_reservationlist_0".equals(tag)) {
           return new FragmentStaffReservationlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_staff_reservationlist is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_FRAGMENTSTAFFWORKORDERDETAIL: {
         if ("layout/fragment_staff_workorder_detail_0".equals(tag)) {
           return new FragmentStaffWorkorderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_staff_workorder_detail is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_FRAGMENTSTATUSFILTER: {
         if ("layout/fragment_status_filter_0".equals(tag)) {
           return new FragmentStatusFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_status_filter is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_FRAGMENTSUPPORT: {
         if ("layout/fragment_support_0".equals(tag)) {
           return new FragmentSupportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_FRAGMENTTASKDETAILS: {
         if ("layout/fragment_task_details_0".equals(tag)) {
           return new FragmentTaskDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_details is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_FRAGMENTTASKLIST: {
         if ("layout/fragment_task_list_0".equals(tag)) {
           return new FragmentTaskListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_task_list is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_FRAGMENTTASKSTAB: {
         if ("layout/fragment_tasks_tab_0".equals(tag)) {
           return new FragmentTasksTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tasks_tab is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_FRAGMENTUNITRESIDENT: {
         if ("layout/fragment_unit_resident_0".equals(tag)) {
           return new FragmentUnitResidentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_unit_resident is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_FRAGMENTUSERPROFILE: {
         if ("layout/fragment_user_profile_0".equals(tag)) {
           return new FragmentUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_FRAGMENTVALETDETAILS: {
         if ("layout/fragment_valet_details_0".equals(tag)) {
           return new FragmentValetDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_valet_details is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_FRAGMENTVISITORCATEGORY: {
         if ("layout/fragment_visitor_category_0".equals(tag)) {
           return new FragmentVisitorCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_visitor_category is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_FRAGMENTVISITORFLOOR: {
         if ("layout/fragment_visitor_floor_0".equals(tag)) {
           return new FragmentVisitorFloorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_visitor_floor is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_FRAGMENTWORKORDER: {
         if ("layout/fragment_work_order_0".equals(tag)) {
           return new FragmentWorkOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_FRAGMENTWORKORDERLIST: {
         if ("layout/fragment_work_order_list_0".equals(tag)) {
           return new FragmentWorkOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_order_list is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_FRAGMENTWORKORDERSSTAFF: {
         if ("layout/fragment_work_orders_staff_0".equals(tag)) {
           return new FragmentWorkOrdersStaffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_work_orders_staff is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_FRAGMENTWORKORDERACTIVITYTAB: {
         if ("layout/fragment_workorder_activity_tab_0".equals(tag)) {
           return new FragmentWorkorderActivityTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workorder_activity_tab is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_FRAGMENTWORKORDERDETAILTAB: {
         if ("layout/fragment_workorder_detail_tab_0".equals(tag)) {
           return new FragmentWorkorderDetailTabBindingImpl(component, view);
         }
@@ -2091,20 +2091,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // From here on the layout names start with item_ instead of fragment_. The same
       // "layout/<name>_0" tag pattern still applies, and the ids stay in the same alphabetical
       // sequence.
-      case 148: {
+      case LAYOUT_ITEMADDADMINS: {
         if ("layout/item_add_admins_0".equals(tag)) {
           return new ItemAddAdminsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_admins is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_ITEMADDONAMENITY: {
         if ("layout/item_addon_amenity_0".equals(tag)) {
           return new ItemAddonAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_addon_amenity is invalid. Received: " + tag);
       }
       // This is the last id in the range. Id 151 or any higher id reaches the null return below.
-      case 150: {
+      case LAYOUT_ITEMADDONAMENITYLABEL: {
         if ("layout/item_addon_amenity_label_0".equals(tag)) {
           return new ItemAddonAmenityLabelBindingImpl(component, view);
         }
@@ -2128,7 +2128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that shape, or a matching id would fall through into the next layout's tag check and could
     // build the wrong binding.
     switch(localizedLayoutId) {
-      case  151: {
+      case  LAYOUT_ITEMAMENITYCUSTOMLAYOUT: {
         // The literal is on the left of equals so a null tag is compared, not dereferenced. A view
         // with no tag skips this return and reaches the throw below, whose message then ends in
         // "Received: null".
@@ -2141,7 +2141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // item_amenity_custom_layout, the layout the id expected, not the one received.
         throw new IllegalArgumentException("The tag for item_amenity_custom_layout is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_ITEMAMENITYLIST: {
         // The tag is typed Object, and equals on a String literal is false for any non-String
         // value. An object whose toString() reads "layout/item_amenity_list_0" is still rejected.
         if ("layout/item_amenity_list_0".equals(tag)) {
@@ -2153,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // suffix.
         throw new IllegalArgumentException("The tag for item_amenity_list is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_ITEMASSIGNMENTS: {
         // Within each case, the id, the tag text, the layout name in the message and the binding
         // class all refer to the same layout. Here 153, "layout/item_assignments_0",
         // item_assignments and ItemAssignmentsBindingImpl go together. Changing one of them
@@ -2163,61 +2163,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_assignments is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_ITEMAVAILABLEBOOKING: {
         if ("layout/item_available_booking_0".equals(tag)) {
           return new ItemAvailableBookingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_available_booking is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_ITEMBANKACCOUNTPAYMENT: {
         if ("layout/item_bank_account_payment_0".equals(tag)) {
           return new ItemBankAccountPaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_bank_account_payment is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_ITEMCARDSPAYMENT: {
         if ("layout/item_cards_payment_0".equals(tag)) {
           return new ItemCardsPaymentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_cards_payment is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_ITEMCHATSELLER: {
         if ("layout/item_chat_seller_0".equals(tag)) {
           return new ItemChatSellerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_seller is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_ITEMEDITTEXTWITHDELETEICON: {
         if ("layout/item_edit_text_with_delete_icon_0".equals(tag)) {
           return new ItemEditTextWithDeleteIconBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_edit_text_with_delete_icon is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_ITEMESTIMATELABOR: {
         if ("layout/item_estimate_labor_0".equals(tag)) {
           return new ItemEstimateLaborBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_estimate_labor is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_ITEMESTIMATEMATERIAL: {
         if ("layout/item_estimate_material_0".equals(tag)) {
           return new ItemEstimateMaterialBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_estimate_material is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_ITEMEVENTOCCURRENCE: {
         if ("layout/item_event_occurrence_0".equals(tag)) {
           return new ItemEventOccurrenceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_event_occurrence is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_ITEMEVENTRSVPOCCURRENCE: {
         if ("layout/item_event_rsvp_occurrence_0".equals(tag)) {
           return new ItemEventRsvpOccurrenceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_event_rsvp_occurrence is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_ITEMIMAGE: {
         // Matching is exact on the whole string, including the prefix and the "_0" suffix. Tags
         // such as "layout/item_image_1" or "item_image_0" are rejected, so any further tag for
         // this layout would need its own accepted string here.
@@ -2226,217 +2226,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_ITEMINCOMINGMESSAGE: {
         if ("layout/item_incoming_message_0".equals(tag)) {
           return new ItemIncomingMessageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_incoming_message is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_ITEMIOTASDEVICELIST: {
         if ("layout/item_iotas_device_list_0".equals(tag)) {
           return new ItemIotasDeviceListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_iotas_device_list is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_ITEMIOTASROOMHEADER: {
         if ("layout/item_iotas_room_header_0".equals(tag)) {
           return new ItemIotasRoomHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_iotas_room_header is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_ITEMIOTASTHERMOSTATACTION: {
         if ("layout/item_iotas_thermostat_action_0".equals(tag)) {
           return new ItemIotasThermostatActionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_iotas_thermostat_action is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_ITEMLABOR: {
         if ("layout/item_labor_0".equals(tag)) {
           return new ItemLaborBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_labor is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_ITEMMARKETPLACECATEGORY: {
         if ("layout/item_market_place_category_0".equals(tag)) {
           return new ItemMarketPlaceCategoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_market_place_category is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_ITEMMARKETPLACEINCOMINGMESSAGE: {
         if ("layout/item_market_place_incoming_message_0".equals(tag)) {
           return new ItemMarketPlaceIncomingMessageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_market_place_incoming_message is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_ITEMMARKETPLACEOUTGOINGMESSAGE: {
         if ("layout/item_market_place_outgoing_message_0".equals(tag)) {
           return new ItemMarketPlaceOutgoingMessageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_market_place_outgoing_message is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_ITEMMARKETPLACELIST: {
         if ("layout/item_marketplace_list_0".equals(tag)) {
           return new ItemMarketplaceListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_marketplace_list is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_ITEMMATERIAL: {
         if ("layout/item_material_0".equals(tag)) {
           return new ItemMaterialBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_material is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_ITEMMINDBODY: {
         if ("layout/item_mindbody_0".equals(tag)) {
           return new ItemMindbodyBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_mindbody is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_ITEMMINDBODYINCLUDINGHEADER: {
         if ("layout/item_mindbody_including_header_0".equals(tag)) {
           return new ItemMindbodyIncludingHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_mindbody_including_header is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_ITEMNEWSFEED: {
         if ("layout/item_newsfeed_0".equals(tag)) {
           return new ItemNewsfeedBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_newsfeed is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_ITEMNEWSFEEDFILTER: {
         if ("layout/item_newsfeed_filter_0".equals(tag)) {
           return new ItemNewsfeedFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_newsfeed_filter is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_ITEMNOTIFICATIONSSECTION: {
         if ("layout/item_notifications_section_0".equals(tag)) {
           return new ItemNotificationsSectionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_notifications_section is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_ITEMOUTGOINGMESSAGE: {
         if ("layout/item_outgoing_message_0".equals(tag)) {
           return new ItemOutgoingMessageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_outgoing_message is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_ITEMPARTICIPANTS: {
         if ("layout/item_participants_0".equals(tag)) {
           return new ItemParticipantsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_participants is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_ITEMPEOPLE: {
         if ("layout/item_people_0".equals(tag)) {
           return new ItemPeopleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_people is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_ITEMPOLLANWER: {
         if ("layout/item_poll_anwer_0".equals(tag)) {
           return new ItemPollAnwerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_poll_anwer is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_ITEMPOLLS: {
         if ("layout/item_polls_0".equals(tag)) {
           return new ItemPollsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_polls is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_ITEMPROGRESSLOADER: {
         if ("layout/item_progress_loader_0".equals(tag)) {
           return new ItemProgressLoaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_progress_loader is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_ITEMRANGEPRICELAYOUT: {
         if ("layout/item_range_price_layout_0".equals(tag)) {
           return new ItemRangePriceLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_range_price_layout is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_ITEMRECENTELEVATOR: {
         if ("layout/item_recent_elevator_0".equals(tag)) {
           return new ItemRecentElevatorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_recent_elevator is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_ITEMRESERVATIONQUESTIONLAYOUT: {
         if ("layout/item_reservation_question_layout_0".equals(tag)) {
           return new ItemReservationQuestionLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservation_question_layout is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_ITEMRESERVATIONQUESTIONSIGNATURETYPE: {
         if ("layout/item_reservation_question_signature_type_0".equals(tag)) {
           return new ItemReservationQuestionSignatureTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservation_question_signature_type is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_ITEMRESERVATIONSQUESTIONCHECKBOX: {
         if ("layout/item_reservations_question_checkbox_0".equals(tag)) {
           return new ItemReservationsQuestionCheckboxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservations_question_checkbox is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_ITEMRESERVATIONSQUESTIONMULTYTYPE: {
         if ("layout/item_reservations_question_multy_type_0".equals(tag)) {
           return new ItemReservationsQuestionMultyTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservations_question_multy_type is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_ITEMRESERVATIONSQUESTIONPARAGRAPHANSWER: {
         if ("layout/item_reservations_question_paragraph_answer_0".equals(tag)) {
           return new ItemReservationsQuestionParagraphAnswerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservations_question_paragraph_answer is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_ITEMRESERVATIONSQUESTIONSHORTANSWER: {
         if ("layout/item_reservations_question_short_answer_0".equals(tag)) {
           return new ItemReservationsQuestionShortAnswerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_reservations_question_short_answer is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_ITEMRESIDENT: {
         if ("layout/item_resident_0".equals(tag)) {
           return new ItemResidentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_resident is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_ITEMSHIMMERLAYOUT: {
         if ("layout/item_shimmer_layout_0".equals(tag)) {
           return new ItemShimmerLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_shimmer_layout is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_ITEMTASK: {
         if ("layout/item_task_0".equals(tag)) {
           return new ItemTaskBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_task is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_ITEMTASKRESIDENT: {
         if ("layout/item_task_resident_0".equals(tag)) {
           return new ItemTaskResidentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_task_resident is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_ITEMUSERPROFILEOPTIONS: {
         if ("layout/item_user_profile_options_0".equals(tag)) {
           return new ItemUserProfileOptionsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_user_profile_options is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_ITEMVALETRESIDENT: {
         if ("layout/item_valet_resident_0".equals(tag)) {
           return new ItemValetResidentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_valet_resident is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_ITEMVISITORCATEGORY: {
         if ("layout/item_visitor_category_0".equals(tag)) {
           return new ItemVisitorCategoryBindingImpl(bindingComponent, view);
         }
@@ -2446,7 +2446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // alphabetical order of the layout names, from item_amenity_custom_layout at 151 to
       // layout_availability_block at 200. A case's position in this list says nothing about the
       // screen that uses the layout.
-      case  200: {
+      case  LAYOUT_LAYOUTAVAILABILITYBLOCK: {
         // Like every other case, this one accepts a single tag string. The same id arriving with
         // any other tag, including one for an item_ layout, throws below instead of returning
         // null.
@@ -2469,7 +2469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch (internalId) {
-      case 201: {
+      case LAYOUT_LAYOUTCIRCLEITEM: {
         // The tag has to equal this exact string. That stops a view inflated from another layout
         // from being wrapped in the wrong binding class. Calling equals on the constant also keeps
         // a null tag from causing a NullPointerException, though getDataBinder already rejects
@@ -2481,278 +2481,278 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null, so callers never get a binding for a view it does not fit.
         throw new IllegalArgumentException("The tag for layout_circle_item is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_LAYOUTMAKEPOSTVISIBLE: {
         if ("layout/layout_make_post_visible_0".equals(tag)) {
           return new LayoutMakePostVisibleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_make_post_visible is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_LAYOUTPACKAGESEARCH: {
         if ("layout/layout_package_search_0".equals(tag)) {
           return new LayoutPackageSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_package_search is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_LAYOUTRESIDENTITEM: {
         if ("layout/layout_resident_item_0".equals(tag)) {
           return new LayoutResidentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_resident_item is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_LAYOUTSMARTHOMECOMPONENT: {
         if ("layout/layout_smart_home_component_0".equals(tag)) {
           return new LayoutSmartHomeComponentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_smart_home_component is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_LEASEOPTIONSBOTTOMSHEET: {
         if ("layout/lease_options_bottom_sheet_0".equals(tag)) {
           return new LeaseOptionsBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lease_options_bottom_sheet is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_LEASERENEWALLISTITEM: {
         if ("layout/lease_renewal_list_item_0".equals(tag)) {
           return new LeaseRenewalListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lease_renewal_list_item is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_LISTHOMEFEEDITEM: {
         if ("layout/list_home_feed_item_0".equals(tag)) {
           return new ListHomeFeedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_home_feed_item is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_LISTHOMEWEATHERITEM: {
         if ("layout/list_home_weather_item_0".equals(tag)) {
           return new ListHomeWeatherItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_home_weather_item is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_LISTITEMAMENITYSEARCH: {
         if ("layout/list_item_amenity_search_0".equals(tag)) {
           return new ListItemAmenitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_amenity_search is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_LISTITEMATTACHMENT: {
         if ("layout/list_item_attachment_0".equals(tag)) {
           return new ListItemAttachmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_attachment is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_LISTITEMDISCOVERLINK: {
         if ("layout/list_item_discover_link_0".equals(tag)) {
           return new ListItemDiscoverLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_discover_link is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_LISTITEMEVENT: {
         if ("layout/list_item_event_0".equals(tag)) {
           return new ListItemEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_event is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_LISTITEMFEATURE: {
         if ("layout/list_item_feature_0".equals(tag)) {
           return new ListItemFeatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_feature is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_LISTITEMGUEST: {
         if ("layout/list_item_guest_0".equals(tag)) {
           return new ListItemGuestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_guest is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_LISTITEMHEADER: {
         if ("layout/list_item_header_0".equals(tag)) {
           return new ListItemHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_header is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_LISTITEMHOMEDISCOVERLINK: {
         if ("layout/list_item_home_discover_link_0".equals(tag)) {
           return new ListItemHomeDiscoverLinkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_home_discover_link is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_LISTITEMPROPERTYCONTACT: {
         if ("layout/list_item_property_contact_0".equals(tag)) {
           return new ListItemPropertyContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_property_contact is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_LISTITEMQUICKACTION: {
         if ("layout/list_item_quick_action_0".equals(tag)) {
           return new ListItemQuickActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_quick_action is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_LISTITEMSLOTAMENITY: {
         if ("layout/list_item_slot_amenity_0".equals(tag)) {
           return new ListItemSlotAmenityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_slot_amenity is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_LISTITEMSLOTDATE: {
         if ("layout/list_item_slot_date_0".equals(tag)) {
           return new ListItemSlotDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_slot_date is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_LISTITEMVISITORFLOOR: {
         if ("layout/list_item_visitor_floor_0".equals(tag)) {
           return new ListItemVisitorFloorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_visitor_floor is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_LISTITEMWORKORDER: {
         if ("layout/list_item_work_order_0".equals(tag)) {
           return new ListItemWorkOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_item_work_order is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_MKAKEYOPTIONBOTTOMSHEETFRAGMENT: {
         if ("layout/mka_key_option_bottom_sheet_fragment_0".equals(tag)) {
           return new MkaKeyOptionBottomSheetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mka_key_option_bottom_sheet_fragment is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_PACKAGELISTITEM: {
         if ("layout/package_list_item_0".equals(tag)) {
           return new PackageListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for package_list_item is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_RENEWALLISTFRAGMENT: {
         if ("layout/renewal_list_fragment_0".equals(tag)) {
           return new RenewalListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for renewal_list_fragment is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_RENEWALOFFERDETAILSFRAGMENT: {
         if ("layout/renewal_offer_details_fragment_0".equals(tag)) {
           return new RenewalOfferDetailsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for renewal_offer_details_fragment is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_RENEWALOFFERSUMMARYFRAGMENT: {
         if ("layout/renewal_offer_summary_fragment_0".equals(tag)) {
           return new RenewalOfferSummaryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for renewal_offer_summary_fragment is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_RENTABLELISTITEM: {
         if ("layout/rentable_list_item_0".equals(tag)) {
           return new RentableListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rentable_list_item is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_RESIDENTLISTHEADERITEM: {
         if ("layout/resident_list_header_item_0".equals(tag)) {
           return new ResidentListHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for resident_list_header_item is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_RESIDENTNORESERVATIONITEM: {
         if ("layout/resident_no_reservation_item_0".equals(tag)) {
           return new ResidentNoReservationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for resident_no_reservation_item is invalid. Received: " + tag);
       }
-      case 232: {
+      case LAYOUT_SHIMMERLISTITEMPLACEHOLDER: {
         if ("layout/shimmer_list_item_placeholder_0".equals(tag)) {
           return new ShimmerListItemPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shimmer_list_item_placeholder is invalid. Received: " + tag);
       }
-      case 233: {
+      case LAYOUT_SHIMMERPLACEHOLDERHEADER: {
         if ("layout/shimmer_placeholder_header_0".equals(tag)) {
           return new ShimmerPlaceholderHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shimmer_placeholder_header is invalid. Received: " + tag);
       }
-      case 234: {
+      case LAYOUT_SLIDEIMAGE: {
         if ("layout/slide_image_0".equals(tag)) {
           return new SlideImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for slide_image is invalid. Received: " + tag);
       }
-      case 235: {
+      case LAYOUT_SLIDEIMAGELIST: {
         if ("layout/slide_image_list_0".equals(tag)) {
           return new SlideImageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for slide_image_list is invalid. Received: " + tag);
       }
-      case 236: {
+      case LAYOUT_STAFFRESERVATIONLISTITEM: {
         if ("layout/staff_reservation_list_item_0".equals(tag)) {
           return new StaffReservationListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for staff_reservation_list_item is invalid. Received: " + tag);
       }
-      case 237: {
+      case LAYOUT_STATUSFILTERLISTITEM: {
         if ("layout/status_filter_list_item_0".equals(tag)) {
           return new StatusFilterListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for status_filter_list_item is invalid. Received: " + tag);
       }
-      case 238: {
+      case LAYOUT_TOOLBARMENU: {
         if ("layout/toolbar_menu_0".equals(tag)) {
           return new ToolbarMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_menu is invalid. Received: " + tag);
       }
-      case 239: {
+      case LAYOUT_TOOLBARWITHSTATUS: {
         if ("layout/toolbar_with_status_0".equals(tag)) {
           return new ToolbarWithStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_with_status is invalid. Received: " + tag);
       }
-      case 240: {
+      case LAYOUT_VALETFRAGMENT: {
         if ("layout/valet_fragment_0".equals(tag)) {
           return new ValetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for valet_fragment is invalid. Received: " + tag);
       }
-      case 241: {
+      case LAYOUT_VIEWCHANGELANGUAGE: {
         if ("layout/view_change_language_0".equals(tag)) {
           return new ViewChangeLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_change_language is invalid. Received: " + tag);
       }
-      case 242: {
+      case LAYOUT_VIEWEMPTY: {
         if ("layout/view_empty_0".equals(tag)) {
           return new ViewEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
       }
-      case 243: {
+      case LAYOUT_VIEWMINDBODYCLASSESLISTFILTER: {
         if ("layout/view_mindbody_classes_list_filter_0".equals(tag)) {
           return new ViewMindbodyClassesListFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_mindbody_classes_list_filter is invalid. Received: " + tag);
       }
-      case 244: {
+      case LAYOUT_VIEWPOSTTYPE: {
         if ("layout/view_post_type_0".equals(tag)) {
           return new ViewPostTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_post_type is invalid. Received: " + tag);
       }
-      case 245: {
+      case LAYOUT_VIEWVISIT: {
         if ("layout/view_visit_0".equals(tag)) {
           return new ViewVisitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_visit is invalid. Received: " + tag);
       }
-      case 246: {
+      case LAYOUT_VIEWVISITPASS: {
         if ("layout/view_visit_pass_0".equals(tag)) {
           return new ViewVisitPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_visit_pass is invalid. Received: " + tag);
       }
       // 247 is the last id used. Ids 248 to 250 still route to this method but match no case.
-      case 247: {
+      case LAYOUT_WORKORDERCUSTOMQUESTIONITEM: {
         if ("layout/workorder_custom_question_item_0".equals(tag)) {
           return new WorkorderCustomQuestionItemBindingImpl(component, view);
         }
