@@ -49,7 +49,7 @@ object FlavorUtil {
      * Always returns false, whatever theme mode is selected.
      */
     fun isLightThemeFlavorForConciergeCustomBg(dataManager: DataManager): Boolean {
-        dataManager.getSelectedThemeMode
+        dataManager.selectedThemeMode
         return false
     }
 

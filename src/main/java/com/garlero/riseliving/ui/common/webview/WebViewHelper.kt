@@ -163,7 +163,7 @@ object WebViewHelper {
         url: String?
     ): CustomTabsIntent {
         // Follows the app's chosen night mode; any other setting leaves the scheme to the system.
-        val colorScheme = when (dataManager.getSelectedThemeMode) {
+        val colorScheme = when (dataManager.selectedThemeMode) {
             AppCompatDelegate.MODE_NIGHT_YES -> CustomTabsIntent.COLOR_SCHEME_DARK
             AppCompatDelegate.MODE_NIGHT_NO -> CustomTabsIntent.COLOR_SCHEME_LIGHT
             else -> { CustomTabsIntent.COLOR_SCHEME_SYSTEM }

@@ -39,7 +39,7 @@ public class DataManager {
     }
 
     /** One of AppCompatDelegate's night modes; following the system unless chosen. */
-    public int getGetSelectedThemeMode() {
+    public int getSelectedThemeMode() {
         return preferences.getInt(SELECTED_THEME_MODE, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
