@@ -270,54 +270,52 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
         is Result.Failure -> {
           binding?.btnLogin?.isEnabled = true
           if (result.exception is ApiException) {
-            (result.exception as? ApiException)?.let { e ->
-              e.errorModel?.let {
-                // A forced reset shows only the server message and stops here. With no message, it
-                // falls through to the checks below.
-                if (it.code.isNullOrEmpty().not() && it.code == "force_password_reset") {
-                  it.msg?.let { message ->
-                    showDialog(message) {}
-                    return@observe
+            result.exception.errorModel?.let {
+              // A forced reset shows only the server message and stops here. With no message, it
+              // falls through to the checks below.
+              if (it.code.isNullOrEmpty().not() && it.code == "force_password_reset") {
+                it.msg?.let { message ->
+                  showDialog(message) {}
+                  return@observe
+                }
+              }
+              // A code together with a store URL is passed to the settings check instead of
+              // being shown as an error.
+              if (it.code.isNullOrEmpty().not() && it.playStoreUrl.isNullOrEmpty().not()) {
+                it.playStoreUrl?.let { it1 ->
+                  context?.let { context ->
+                    BaseServerDataHelper.checkLoginAndValidateSettingsStatus(context, it.code, it.msg, it1, false)
                   }
                 }
-                // A code together with a store URL is passed to the settings check instead of
-                // being shown as an error.
-                if (it.code.isNullOrEmpty().not() && it.playStoreUrl.isNullOrEmpty().not()) {
-                  it.playStoreUrl?.let { it1 ->
-                    context?.let { context ->
-                      BaseServerDataHelper.checkLoginAndValidateSettingsStatus(context, it.code, it.msg, it1, false)
+              } else if (it.msg.isNullOrEmpty().not()) {
+                displayError(it.msg)
+              } else {
+                it.errorResponse?.let { response ->
+                  if (response.isNotEmpty()) {
+                    // Field errors come back as a JSON object keyed by "email" and "password".
+                    // optString gives "" for a missing key, so only the present fields are
+                    // marked. Text that is not a JSON object shows the generic error instead.
+                    val jsonObject = try {
+                      JSONObject(response)
+                    } catch (e: JSONException) {
+                      displayError(context?.resources?.getString(R.string.common_something_went_wrong))
+                      return@observe
                     }
-                  }
-                } else if (it.msg.isNullOrEmpty().not()) {
-                  displayError(it.msg)
-                } else {
-                  it.errorResponse?.let { response ->
-                    if (response.isNotEmpty()) {
-                      // Field errors come back as a JSON object keyed by "email" and "password".
-                      // optString gives "" for a missing key, so only the present fields are
-                      // marked. Text that is not a JSON object shows the generic error instead.
-                      val jsonObject = try {
-                        JSONObject(response)
-                      } catch (e: JSONException) {
-                        displayError(context?.resources?.getString(R.string.common_something_went_wrong))
-                        return@observe
+                    if (jsonObject.optString("email").isNotEmpty()) {
+                      context?.let { context ->
+                        showEmailValidError(context)
+                        displayError(jsonObject.optString("email"))
                       }
-                      if (jsonObject.optString("email").isNotEmpty()) {
-                        context?.let { context ->
-                          showEmailValidError(context)
-                          displayError(jsonObject.optString("email"))
-                        }
-                      }
-                      if (jsonObject.optString("password").isNotEmpty()) {
-                        context?.let { context ->
-                          showPasswordValidError(context)
-                          displayError(jsonObject.optString("password"))
-                        }
+                    }
+                    if (jsonObject.optString("password").isNotEmpty()) {
+                      context?.let { context ->
+                        showPasswordValidError(context)
+                        displayError(jsonObject.optString("password"))
                       }
                     }
                   }
+                }
 
-                }
               }
             }
           } else {
