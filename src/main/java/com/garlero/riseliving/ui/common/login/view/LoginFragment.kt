@@ -282,9 +282,9 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
               // A code together with a store URL is passed to the settings check instead of
               // being shown as an error.
               if (it.code.isNullOrEmpty().not() && it.playStoreUrl.isNullOrEmpty().not()) {
-                it.playStoreUrl?.let { it1 ->
+                it.playStoreUrl?.let { playStoreUrl ->
                   context?.let { context ->
-                    BaseServerDataHelper.checkLoginAndValidateSettingsStatus(context, it.code, it.msg, it1, false)
+                    BaseServerDataHelper.checkLoginAndValidateSettingsStatus(context, it.code, it.msg, playStoreUrl, false)
                   }
                 }
               } else if (it.msg.isNullOrEmpty().not()) {
