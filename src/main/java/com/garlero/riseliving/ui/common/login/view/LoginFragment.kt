@@ -103,14 +103,14 @@ class LoginFragment : BaseFragmentWithBackground(), View.OnClickListener {
       // Auto-login fills both fields and goes straight to the token request. It skips validation
       // and the Auth0 check, and only runs when both extras are present.
       if (isAutoLogin) {
-        intentBundle.getString(Companion.EXTRA_EMAIL)?.let { email ->
+        intentBundle.getString(EXTRA_EMAIL)?.let { email ->
           binding?.etEmail?.setText(email)
         }
-        intentBundle.getString(Companion.EXTRA_PASSWORD)?.let { password ->
+        intentBundle.getString(EXTRA_PASSWORD)?.let { password ->
           binding?.etPassword?.setText(password)
         }
-        intentBundle.getString(Companion.EXTRA_EMAIL)?.let { email ->
-          intentBundle.getString(Companion.EXTRA_PASSWORD)?.let { password ->
+        intentBundle.getString(EXTRA_EMAIL)?.let { email ->
+          intentBundle.getString(EXTRA_PASSWORD)?.let { password ->
             this.email = email
             this.password = password
             loggedInViaAuth0 = false
