@@ -144,11 +144,9 @@ class LoginRepositoryImpl @Inject constructor(
                     override fun onFailure(e: Exception) {
                         e.printStackTrace()
                         val errorModel = ErrorModel()
-                        val msg = context.resources?.getString(R.string.common_unexpected_error)
+                        errorModel.msg = context.resources?.getString(R.string.common_unexpected_error)
                             ?: context.resources?.getString(R.string.common_something_went_wrong)
-                        errorModel.msg = msg
-                        val apiException = ApiException(errorModel)
-                        continuation.resumeWithException(apiException)
+                        continuation.resumeWithException(ApiException(errorModel))
                     }
                 })
         }
