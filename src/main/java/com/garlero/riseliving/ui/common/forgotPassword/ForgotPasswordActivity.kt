@@ -1,8 +1,6 @@
 package com.garlero.riseliving.ui.common.forgotPassword
 
 import android.os.Bundle
-import android.widget.EditText
-import android.widget.ImageView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
@@ -84,13 +82,12 @@ class ForgotPasswordActivity : BaseActivityWithBackground() {
         // is not flagged invalid before the user types. Each later change sets emailValidFlag and
         // recolors the underline, error text and status icon.
         val emailValidSubscription =
-            RxTextView.textChanges(findViewById<EditText>(R.id.etEmail))
+            RxTextView.textChanges(etEmail)
                 .skip(1)
                 .map { t -> Utils.isEmailAddressValid(t.toString()) }
                 .subscribe { isValid ->
                     this@ForgotPasswordActivity.emailValidFlag = isValid
-                    val ivStatusIcon = findViewById<ImageView>(R.id.ivEmailStatusIcon)
-                    ivStatusIcon!!.visible()
+                    ivEmailStatusIcon.visible()
                     if (isValid) {
                         vEmailLine.setBackgroundColor(
                             ContextCompat.getColor(
