@@ -15,7 +15,6 @@ import com.garlero.riseliving.gone
 import com.garlero.riseliving.isVisible
 import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.models.staff.ChangePasswordRequest
-import com.garlero.riseliving.models.staff.ChangePasswordResponse
 import com.garlero.riseliving.setColorFilter
 import com.garlero.riseliving.setVisible
 import com.garlero.riseliving.ui.base.BaseFragment
@@ -173,7 +172,7 @@ class ChangePasswordFragment : BaseFragment(), View.OnClickListener {
                         // screen does not close by itself.
                         view?.let { view ->
                             context?.let { context ->
-                                SnackbarUtil.displaySnackbarShortWithListener(context, view, (response.data as ChangePasswordResponse).message.toString(), object : SnackbarUtil.OnSnackbarDismissListener {
+                                SnackbarUtil.displaySnackbarShortWithListener(context, view, response.data.message.toString(), object : SnackbarUtil.OnSnackbarDismissListener {
                                     override fun onSnackbarDismissed() {
                                         // Going back only after the snackbar is dismissed lets the
                                         // user read the server message. A finishing activity is
