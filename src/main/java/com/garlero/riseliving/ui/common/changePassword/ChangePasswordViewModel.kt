@@ -75,11 +75,10 @@ class ChangePasswordViewModel @Inject constructor(
                 // message and never Loading or a result.
                 if (isValidPasswordDetails(saveRequest)) {
                     mutableSavePasswordEvent.value = Result.Loading
-                    val passwordEvent =
+                    mutableSavePasswordEvent.value =
                         if (saveRequest.isChangePassword) repo.savePasswordToServer(saveRequest) else repo.resetPasswordToServer(
                             saveRequest
                         )
-                    mutableSavePasswordEvent.value = passwordEvent
                 }
             } catch (exception: Exception) {
                 // Exceptions thrown by the repository become a Failure result here; a Result the
