@@ -57,12 +57,10 @@ class UserProfileRepositoryImpl @Inject constructor(
     override suspend fun getQRCode(): Result<GetQRCodeResponse> {
         return withContext(Dispatchers.IO) {
             try {
-                // A response of another type fails the cast; that exception is caught below and
-                // returned as a Failure.
                 val response = processNetworkCall(
                     context,
                     residentAPI.getQRCode()
-                ) as GetQRCodeResponse
+                )
                 Result.Success(response)
             } catch (e: Exception) {
                 // Exceptions without a message fall back to the generic error string, so a Failure
@@ -88,7 +86,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 val response = processNetworkCall(
                     context,
                     residentAPI.updatePinCode(requestData)
-                ) as GenerateAddPinCodeResponse
+                )
                 // A reply with no pin code counts as a failure even when the call itself
                 // succeeded.
                 if (response.getPinCode() != null) {
@@ -130,7 +128,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 val response = processNetworkCall(
                     context,
                     serverAPI.logOut(requestData)
-                ) as LogOutResponse
+                )
                 // Local data is cleared only after the server accepts the logout; on any failure
                 // it stays in place.
                 withContext(Dispatchers.Main) {
@@ -172,7 +170,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 val response = processNetworkCall(
                     context,
                     residentAPI.getProfileInfo(dataManager.userId)
-                ) as GetProfileInfoResponse
+                )
                 // Any code other than 200 is reported with the generic message, and the server's
                 // own message is dropped.
                 if (response.code == 200) {
@@ -207,7 +205,7 @@ class UserProfileRepositoryImpl @Inject constructor(
                 val response = processNetworkCall(
                     context,
                     residentAPI.deleteUserAccount(userId, accountDeleteRequest)
-                ) as AccountDeleteResponse
+                )
                 // Local data is wiped only after the server confirms the deletion, so a failed
                 // call leaves the session usable.
                 withContext(Dispatchers.Main) {
