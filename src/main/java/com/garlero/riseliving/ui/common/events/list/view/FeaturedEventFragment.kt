@@ -160,7 +160,7 @@ class FeaturedEventFragment : BaseFragmentWithScrollRecyclerView() {
                 // the new server response arrives.
                 isServerDataLoaded = false
                 // Cancels the in-flight request before the reload starts.
-                eventListViewModel?.cancelRequest("2")
+                eventListViewModel?.cancelRequest(EventListViewModel.FEATURED_LIST)
                 onContentLoadStart()
             }
         }
